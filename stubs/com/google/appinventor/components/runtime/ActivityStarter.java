@@ -1,0 +1,37 @@
+// Stand-in for the App Inventor runtime's ActivityStarter, written from this app's callers.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+import android.net.Uri;
+
+/** Starts another activity from an action and a data URI. */
+public class ActivityStarter implements Component {
+  private final ComponentContainer container;
+  private String action = Intent.ACTION_MAIN;
+  private String dataUri = "";
+
+  public ActivityStarter(ComponentContainer container) {
+    this.container = container;
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return container.$form();
+  }
+
+  public void Action(String action) {
+    this.action = action;
+  }
+
+  public void DataUri(String dataUri) {
+    this.dataUri = dataUri;
+  }
+
+  public void StartActivity() {
+    Intent intent = new Intent(action);
+    if (!dataUri.isEmpty()) {
+      intent.setData(Uri.parse(dataUri));
+    }
+    container.$context().startActivity(intent);
+  }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Kawa 1.x's gnu.mapping.CallContext, written from this app's callers.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+/** Per-thread call state: where results go, and the arguments a match method accepted. */
+public class CallContext {
+  private static final ThreadLocal<CallContext> CURRENT = ThreadLocal.withInitial(CallContext::new);
+
+  public Consumer consumer = VoidConsumer.instance;
+  public Object value1;
+  public Object value2;
+  public Object value3;
+  public Object value4;
+  public Object[] values;
+  public Procedure proc;
+  public int pc;
+
+  public static CallContext getInstance() {
+    return CURRENT.get();
+  }
+}
