@@ -5,18 +5,12 @@ import android.content.Intent;
 import android.net.Uri;
 
 /** Starts another activity from an action and a data URI. */
-public class ActivityStarter implements Component {
-  private final ComponentContainer container;
+public class ActivityStarter extends NonVisibleComponent {
   private String action = Intent.ACTION_MAIN;
   private String dataUri = "";
 
   public ActivityStarter(ComponentContainer container) {
-    this.container = container;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
+    super(container);
   }
 
   public void Action(String action) {

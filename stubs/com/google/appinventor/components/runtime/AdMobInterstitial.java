@@ -2,19 +2,13 @@
 package com.google.appinventor.components.runtime;
 
 /** Keeps its ad unit id and counts LoadAd and ShowInterstitialAd calls. */
-public class AdMobInterstitial implements Component {
-  private final ComponentContainer container;
+public class AdMobInterstitial extends NonVisibleComponent {
   private String adUnitId = "";
   private int loadAdCount;
   private int showCount;
 
   public AdMobInterstitial(ComponentContainer container) {
-    this.container = container;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
+    super(container);
   }
 
   public void AdUnitID(String id) {
@@ -27,10 +21,6 @@ public class AdMobInterstitial implements Component {
 
   public void ShowInterstitialAd() {
     showCount++;
-  }
-
-  public String getAdUnitId() {
-    return adUnitId;
   }
 
   public int getLoadAdCount() {

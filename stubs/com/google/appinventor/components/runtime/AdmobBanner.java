@@ -28,10 +28,6 @@ public class AdmobBanner extends AndroidViewComponent {
     loadAdCount++;
   }
 
-  public String getAdUnitId() {
-    return adUnitId;
-  }
-
   public int getLoadAdCount() {
     return loadAdCount;
   }

@@ -2,18 +2,12 @@
 package com.google.appinventor.components.runtime;
 
 /** The screens only set its timer flags and use no Timer event, so they are kept. */
-public class Clock implements Component {
-  private final ComponentContainer container;
+public class Clock extends NonVisibleComponent {
   private boolean timerEnabled = true;
   private boolean timerAlwaysFires = true;
 
   public Clock(ComponentContainer container) {
-    this.container = container;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
+    super(container);
   }
 
   public void TimerEnabled(boolean enabled) {

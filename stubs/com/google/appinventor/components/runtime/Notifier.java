@@ -4,16 +4,9 @@ package com.google.appinventor.components.runtime;
 import android.widget.Toast;
 
 /** Shows short messages. */
-public class Notifier implements Component {
-  private final ComponentContainer container;
-
+public class Notifier extends NonVisibleComponent {
   public Notifier(ComponentContainer container) {
-    this.container = container;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
+    super(container);
   }
 
   public void ShowAlert(String notice) {

@@ -4,16 +4,9 @@ package com.google.appinventor.components.runtime;
 import android.content.Intent;
 
 /** Shares text through the apps that accept it. */
-public class Sharing implements Component {
-  private final ComponentContainer container;
-
+public class Sharing extends NonVisibleComponent {
   public Sharing(ComponentContainer container) {
-    this.container = container;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
+    super(container);
   }
 
   public void ShareMessage(String message) {

@@ -49,7 +49,10 @@ public class Start {
       print(Robolectric.buildActivity(
           Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get());
     } else if (next != null) {
-      System.out.println("started " + next + (next.hasExtra(Intent.EXTRA_INTENT) ? " " + next.getParcelableExtra(Intent.EXTRA_INTENT) + " text: " + ((Intent) next.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT) : ""));
+      Intent chosen = next.getParcelableExtra(Intent.EXTRA_INTENT);
+      Intent shown = chosen == null ? next : chosen;
+      System.out.println("started " + shown.getAction() + " " + (shown.getData() != null ? shown.getDataString()
+          : shown.getStringExtra(Intent.EXTRA_TEXT)));
     }
     if (ShadowToast.getLatestToast() != null) {
       System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
