@@ -190,6 +190,12 @@ public class ScreensTest {
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Invalid screen", shadowOf(alert).getTitle().toString());
     assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+    // Any other exception is a plain "Runtime Error" with its message.
+    screen.processException(new IllegalStateException("boom"));
+    alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+    assertEquals("boom", shadowOf(alert).getMessage().toString());
+    assertFalse(screen.isFinishing());
     alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     ShadowLooper.idleMainLooper();
     assertTrue(screen.isFinishing());
