@@ -91,6 +91,7 @@ public class ScreensTest {
     assertEquals(1, screen.AdMob_Banner1.getLoadAdCount());
     assertEquals(1, screen.AdMob_Interstitial1.getLoadAdCount());
     assertEquals(1, screen.AdMob_Interstitial1.getShowInterstitialAdCount());
+    assertNull("no runtime error while building", ShadowAlertDialog.getLatestAlertDialog());
   }
 
   @Test
@@ -108,6 +109,7 @@ public class ScreensTest {
     electrical electricalScreen = (electrical) next(screen);
     assertEquals(List.of("Selling Fan Service", "300/"), texts(electricalScreen.List_View_Image_and_Text1.getView()));
     assertEquals(List.of("Short Circuit", "400/"), texts(electricalScreen.List_View_Image_and_Text4.getView()));
+    assertNull("no runtime error while building", ShadowAlertDialog.getLatestAlertDialog());
   }
 
   @Test
