@@ -109,9 +109,9 @@ public class electrical$frame extends ModuleBody {
         paramCallContext.pc = 1;
         return 0;
       case 13:
-        // Selector 13 is accepted only when the argument is an electrical. apply1 itself accepts
-        // any object for processException.
-        if (!(paramObject instanceof electrical))
+        // Selector 13 is accepted only when the argument is an exception, which processException
+        // reports.
+        if (!(paramObject instanceof Throwable))
           return -786431; 
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -330,33 +330,29 @@ public class electrical$frame extends ModuleBody {
         paramCallContext.pc = 4;
         return 0;
       case 14:
-        // match4 for 14 and 15 checks the argument positions one step off from what apply4 casts:
-        // the form first, then Component, then String. A call that passes the match can still fail
-        // its cast in apply4.
-        if (!(paramObject1 instanceof electrical))
+        // match4 for 14 and 15 checks each argument that apply4 casts, in the same position.
+        if (!(paramObject1 instanceof Component))
           return -786431; 
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
           return -786430; 
         paramCallContext.value2 = paramObject2;
         if (!(paramObject3 instanceof String))
           return -786429; 
         paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof String))
+        if (!(paramObject4 instanceof Object[]))
           return -786428; 
         paramCallContext.value4 = paramObject4;
         paramCallContext.proc = paramModuleMethod;
         paramCallContext.pc = 4;
         return 0;
       case 15:
-        if (!(paramObject1 instanceof electrical))
+        if (!(paramObject1 instanceof Component))
           return -786431; 
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
           return -786430; 
         paramCallContext.value2 = paramObject2;
-        if (!(paramObject3 instanceof String))
-          return -786429; 
         paramCallContext.value3 = paramObject3;
         // The fourth argument is always accepted, so -786428 is never returned.
         if (1 != 0) {

@@ -151,8 +151,7 @@ public class fridge$frame extends ModuleBody {
                             try {
                                 String str2 = (String) arg3;
                                 try {
-                                    // arg4 has to be an Object[]; match4 does not check this, so a
-                                    // wrong type shows up here as WrongType for argument 4.
+                                    // arg4 has to be an Object[], as match4 checks.
                                     return $this.dispatchEvent(c, str, str2, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
                                 } catch (ClassCastException e) {
                                     throw new WrongType(e, "dispatchEvent", 4, arg4);
@@ -232,9 +231,8 @@ public class fridge$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                // Requires the form itself as the argument, although apply1 passes any value on to
-                // processException.
-                if (!(arg1 instanceof fridge)) {
+                // Requires an exception as the argument, which apply1 passes on to processException.
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -285,14 +283,12 @@ public class fridge$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 14:
-                // The checks here move one argument along compared with apply4: arg1 has to be the
-                // form and arg4 a String, while apply4 treats arg1 as the Component and arg4 as
-                // the Object[].
-                if (!(arg1 instanceof fridge)) {
+                // The checks here follow apply4: arg1 has to be the Component and arg4 the Object[].
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -300,7 +296,7 @@ public class fridge$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -308,17 +304,14 @@ public class fridge$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof fridge)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 ctx.value3 = arg3;
                 // The condition is never true, so the fourth argument is always accepted.
                 if (1 == 0) {

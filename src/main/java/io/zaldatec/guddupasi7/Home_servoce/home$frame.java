@@ -119,7 +119,7 @@ public class home$frame extends ModuleBody {
         return 0;
       }
       case 13:
-        if (!(arg1 instanceof home)) return -786431;
+        if (!(arg1 instanceof Throwable)) return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -272,8 +272,7 @@ public class home$frame extends ModuleBody {
 
   @Override
   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-    // addToComponents accepts arguments of any type. The checks on 14 and 15 are the same as in the
-    // other frames of this app.
+    // addToComponents accepts arguments of any type. 14 and 15 check what apply4 casts.
     switch (proc.selector) {
       case 9:
         ctx.value1 = arg1;
@@ -284,23 +283,22 @@ public class home$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 14:
-        if (!(arg1 instanceof home)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof home)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
         if (true) {
           ctx.value4 = arg4;
