@@ -86,105 +86,104 @@ public class ac extends Form implements Runnable {
   static ModuleMethod adMobInterstitialInitProc = null;
 
   /**
-   * Interned symbols and constants shared by every property and method call below. A symbol keeps
-   * its meaning only through the literal it is assigned from in the static block.
+   * Interned symbols and constants shared by every property and method call below.
    */
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final IntNum Lit7;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit11;
-  static final IntNum Lit12;
-  static final SimpleSymbol Lit13;
-  static final IntNum Lit14;
-  static final SimpleSymbol Lit15;
-  static final IntNum Lit16;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit30;
-  static final PairWithPosition Lit31;
-  static final SimpleSymbol Lit32;
-  static final PairWithPosition Lit33;
-  static final SimpleSymbol Lit34;
-  static final PairWithPosition Lit35;
-  static final SimpleSymbol Lit36;
-  static final PairWithPosition Lit37;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit39;
-  static final FString Lit40;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit42;
-  static final IntNum Lit43;
-  static final SimpleSymbol Lit44;
-  static final FString Lit45;
-  static final FString Lit46;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit49;
-  static final IntNum Lit50;
-  static final SimpleSymbol Lit51;
-  static final IntNum Lit52;
-  static final SimpleSymbol Lit53;
-  static final SimpleSymbol Lit54;
-  static final IntNum Lit55;
-  static final FString Lit56;
-  static final FString Lit57;
-  static final SimpleSymbol Lit58;
-  static final IntNum Lit59;
-  static final FString Lit60;
-  static final PairWithPosition Lit61;
-  static final SimpleSymbol Lit62;
-  static final SimpleSymbol Lit63;
-  static final FString Lit64;
-  static final FString Lit65;
-  static final PairWithPosition Lit66;
-  static final SimpleSymbol Lit67;
-  static final FString Lit68;
-  static final FString Lit69;
-  static final PairWithPosition Lit70;
-  static final SimpleSymbol Lit71;
-  static final FString Lit72;
-  static final FString Lit73;
-  static final PairWithPosition Lit74;
-  static final SimpleSymbol Lit75;
-  static final FString Lit76;
-  static final SimpleSymbol Lit77;
-  static final FString Lit78;
-  static final FString Lit79;
-  static final SimpleSymbol Lit80;
-  static final FString Lit81;
-  static final SimpleSymbol Lit82;
-  static final SimpleSymbol Lit83;
-  static final SimpleSymbol Lit84;
-  static final SimpleSymbol Lit85;
-  static final SimpleSymbol Lit86;
-  static final SimpleSymbol Lit87;
-  static final SimpleSymbol Lit88;
-  static final SimpleSymbol Lit89;
-  static final SimpleSymbol Lit90;
-  static final SimpleSymbol Lit91;
-  static final SimpleSymbol Lit92;
-  static final SimpleSymbol Lit93;
-  static final SimpleSymbol Lit94;
-  static final SimpleSymbol Lit95;
+  static final SimpleSymbol SYM_AC;
+  static final SimpleSymbol SYM_GET_MESSAGE;
+  static final SimpleSymbol SYM_THE_NULL_VALUE;
+  static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+  static final IntNum THREE;
+  static final SimpleSymbol SYM_NUMBER_TYPE;
+  static final SimpleSymbol SYM_ALIGN_VERTICAL;
+  static final IntNum TWO;
+  static final SimpleSymbol SYM_APP_ID;
+  static final SimpleSymbol SYM_TEXT_TYPE;
+  static final SimpleSymbol SYM_APP_NAME;
+  static final SimpleSymbol SYM_MIN_SDK;
+  static final IntNum MIN_SDK;
+  static final SimpleSymbol SYM_PRIMARY_COLOR;
+  static final IntNum PRIMARY_COLOR;
+  static final SimpleSymbol SYM_PRIMARY_COLOR_DARK;
+  static final IntNum PRIMARY_COLOR_DARK;
+  static final SimpleSymbol SYM_RECEIVE_SHARED_TEXT;
+  static final SimpleSymbol SYM_SCROLLABLE;
+  static final SimpleSymbol SYM_BOOLEAN_TYPE;
+  static final SimpleSymbol SYM_SHOW_OPTIONS_MENU;
+  static final SimpleSymbol SYM_SPLASH_ENABLED;
+  static final SimpleSymbol SYM_THEME;
+  static final SimpleSymbol SYM_TITLE;
+  static final SimpleSymbol SYM_TITLE_VISIBLE;
+  static final SimpleSymbol SYM_ADMOB_BANNER1;
+  static final SimpleSymbol SYM_LOAD_AD;
+  static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1;
+  static final SimpleSymbol SYM_SHOW_INTERSTITIAL_AD;
+  static final SimpleSymbol SYM_LIST_VIEW_IMAGE_AND_TEXT1;
+  static final SimpleSymbol SYM_ADD_ITEM;
+  static final PairWithPosition LIST_VIEW1_ADD_ITEM_ARG_TYPES;
+  static final SimpleSymbol SYM_LIST_VIEW_IMAGE_AND_TEXT2;
+  static final PairWithPosition LIST_VIEW2_ADD_ITEM_ARG_TYPES;
+  static final SimpleSymbol SYM_LIST_VIEW_IMAGE_AND_TEXT3;
+  static final PairWithPosition LIST_VIEW3_ADD_ITEM_ARG_TYPES;
+  static final SimpleSymbol SYM_LIST_VIEW_IMAGE_AND_TEXT4;
+  static final PairWithPosition LIST_VIEW4_ADD_ITEM_ARG_TYPES;
+  static final SimpleSymbol SYM_AC_INITIALIZE;
+  static final SimpleSymbol SYM_INITIALIZE;
+  static final FString VERTICAL_ARRANGEMENT1_TYPE_REPL;
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
+  static final SimpleSymbol SYM_HEIGHT;
+  static final IntNum FILL_PARENT;
+  static final SimpleSymbol SYM_WIDTH;
+  static final FString VERTICAL_ARRANGEMENT1_TYPE;
+  static final FString LABEL1_TYPE_REPL;
+  static final SimpleSymbol SYM_LABEL1;
+  static final SimpleSymbol SYM_FONT_BOLD;
+  static final SimpleSymbol SYM_FONT_SIZE;
+  static final IntNum LABEL_FONT_SIZE;
+  static final SimpleSymbol SYM_FONT_TYPEFACE;
+  static final IntNum LABEL1_HEIGHT;
+  static final SimpleSymbol SYM_TEXT;
+  static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+  static final IntNum ONE;
+  static final FString LABEL1_TYPE;
+  static final FString LIST_VIEW1_TYPE_REPL;
+  static final SimpleSymbol SYM_BACKGROUND_COLOR;
+  static final IntNum LIST_VIEW1_BACKGROUND_COLOR;
+  static final FString LIST_VIEW1_TYPE;
+  static final PairWithPosition LIST_VIEW1_OPEN_SCREEN_ARG_TYPES;
+  static final SimpleSymbol SYM_LIST_VIEW_IMAGE_AND_TEXT1_CLICK;
+  static final SimpleSymbol SYM_CLICK;
+  static final FString LIST_VIEW2_TYPE_REPL;
+  static final FString LIST_VIEW2_TYPE;
+  static final PairWithPosition LIST_VIEW2_OPEN_SCREEN_ARG_TYPES;
+  static final SimpleSymbol SYM_LIST_VIEW_IMAGE_AND_TEXT2_CLICK;
+  static final FString LIST_VIEW3_TYPE_REPL;
+  static final FString LIST_VIEW3_TYPE;
+  static final PairWithPosition LIST_VIEW3_OPEN_SCREEN_ARG_TYPES;
+  static final SimpleSymbol SYM_LIST_VIEW_IMAGE_AND_TEXT3_CLICK;
+  static final FString LIST_VIEW4_TYPE_REPL;
+  static final FString LIST_VIEW4_TYPE;
+  static final PairWithPosition LIST_VIEW4_OPEN_SCREEN_ARG_TYPES;
+  static final SimpleSymbol SYM_LIST_VIEW_IMAGE_AND_TEXT4_CLICK;
+  static final FString ADMOB_BANNER1_TYPE_REPL;
+  static final SimpleSymbol SYM_BANNER_AD_UNIT_ID;
+  static final FString ADMOB_BANNER1_TYPE;
+  static final FString ADMOB_INTERSTITIAL1_TYPE_REPL;
+  static final SimpleSymbol SYM_INTERSTITIAL_AD_UNIT_ID;
+  static final FString ADMOB_INTERSTITIAL1_TYPE;
+  static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_EVENTS;
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SYM_SEND_ERROR;
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
+  static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
 
   public Boolean $Stdebug$Mnform$St;
   public AdmobBanner AdMob_Banner1;
@@ -232,113 +231,113 @@ public class ac extends Form implements Runnable {
     // readResolve() returns the interned symbol, so these literals compare by identity with
     // symbols made elsewhere, such as those from string$To$Symbol in dispatchEvent.
     try {
-      Lit0 = ((SimpleSymbol)(new SimpleSymbol("ac")).readResolve());
-      Lit1 = ((SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve());
-      Lit2 = ((SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve());
-      Lit3 = ((SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve());
-      Lit4 = IntNum.make(3);
-      Lit5 = ((SimpleSymbol)(new SimpleSymbol("number")).readResolve());
-      Lit6 = ((SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve());
-      Lit7 = IntNum.make(2);
-      Lit8 = ((SimpleSymbol)(new SimpleSymbol("AppId")).readResolve());
-      Lit9 = ((SimpleSymbol)(new SimpleSymbol("text")).readResolve());
-      Lit10 = ((SimpleSymbol)(new SimpleSymbol("AppName")).readResolve());
-      Lit11 = ((SimpleSymbol)(new SimpleSymbol("MinSdk")).readResolve());
-      Lit12 = IntNum.make(22);
-      Lit13 = ((SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve());
+      SYM_AC = ((SimpleSymbol)(new SimpleSymbol("ac")).readResolve());
+      SYM_GET_MESSAGE = ((SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve());
+      SYM_THE_NULL_VALUE = ((SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve());
+      SYM_ALIGN_HORIZONTAL = ((SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve());
+      THREE = IntNum.make(3);
+      SYM_NUMBER_TYPE = ((SimpleSymbol)(new SimpleSymbol("number")).readResolve());
+      SYM_ALIGN_VERTICAL = ((SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve());
+      TWO = IntNum.make(2);
+      SYM_APP_ID = ((SimpleSymbol)(new SimpleSymbol("AppId")).readResolve());
+      SYM_TEXT_TYPE = ((SimpleSymbol)(new SimpleSymbol("text")).readResolve());
+      SYM_APP_NAME = ((SimpleSymbol)(new SimpleSymbol("AppName")).readResolve());
+      SYM_MIN_SDK = ((SimpleSymbol)(new SimpleSymbol("MinSdk")).readResolve());
+      MIN_SDK = IntNum.make(22);
+      SYM_PRIMARY_COLOR = ((SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve());
       {
         int[] initquotedData = new int[2];
         initquotedData[0] = -31963154;
-        Lit14 = IntNum.make(initquotedData);
+        PRIMARY_COLOR = IntNum.make(initquotedData);
       }
-      Lit15 = ((SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve());
+      SYM_PRIMARY_COLOR_DARK = ((SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve());
       {
         int[] initquotedData = new int[2];
         initquotedData[0] = -16537101;
-        Lit16 = IntNum.make(initquotedData);
+        PRIMARY_COLOR_DARK = IntNum.make(initquotedData);
       }
-      Lit17 = ((SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve());
-      Lit18 = ((SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve());
-      Lit19 = ((SimpleSymbol)(new SimpleSymbol("boolean")).readResolve());
-      Lit20 = ((SimpleSymbol)(new SimpleSymbol("ShowOptionsMenu")).readResolve());
-      Lit21 = ((SimpleSymbol)(new SimpleSymbol("SplashEnabled")).readResolve());
-      Lit22 = ((SimpleSymbol)(new SimpleSymbol("Theme")).readResolve());
-      Lit23 = ((SimpleSymbol)(new SimpleSymbol("Title")).readResolve());
-      Lit24 = ((SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve());
-      Lit25 = ((SimpleSymbol)(new SimpleSymbol("AdMob_Banner1")).readResolve());
-      Lit26 = ((SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve());
-      Lit27 = ((SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1")).readResolve());
-      Lit28 = ((SimpleSymbol)(new SimpleSymbol("ShowInterstitialAd")).readResolve());
-      Lit29 = ((SimpleSymbol)(new SimpleSymbol("List_View_Image_and_Text1")).readResolve());
-      Lit30 = ((SimpleSymbol)(new SimpleSymbol("AddItem")).readResolve());
+      SYM_RECEIVE_SHARED_TEXT = ((SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve());
+      SYM_SCROLLABLE = ((SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve());
+      SYM_BOOLEAN_TYPE = ((SimpleSymbol)(new SimpleSymbol("boolean")).readResolve());
+      SYM_SHOW_OPTIONS_MENU = ((SimpleSymbol)(new SimpleSymbol("ShowOptionsMenu")).readResolve());
+      SYM_SPLASH_ENABLED = ((SimpleSymbol)(new SimpleSymbol("SplashEnabled")).readResolve());
+      SYM_THEME = ((SimpleSymbol)(new SimpleSymbol("Theme")).readResolve());
+      SYM_TITLE = ((SimpleSymbol)(new SimpleSymbol("Title")).readResolve());
+      SYM_TITLE_VISIBLE = ((SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve());
+      SYM_ADMOB_BANNER1 = ((SimpleSymbol)(new SimpleSymbol("AdMob_Banner1")).readResolve());
+      SYM_LOAD_AD = ((SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve());
+      SYM_ADMOB_INTERSTITIAL1 = ((SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1")).readResolve());
+      SYM_SHOW_INTERSTITIAL_AD = ((SimpleSymbol)(new SimpleSymbol("ShowInterstitialAd")).readResolve());
+      SYM_LIST_VIEW_IMAGE_AND_TEXT1 = ((SimpleSymbol)(new SimpleSymbol("List_View_Image_and_Text1")).readResolve());
+      SYM_ADD_ITEM = ((SimpleSymbol)(new SimpleSymbol("AddItem")).readResolve());
       // Argument type list for AddItem, one "text" entry per argument. It must stay the same
       // length as the three-item argument lists passed in ac$Initialize.
-      Lit31 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, (LList.Empty), "/tmp/1569354526288_0.8812328898933689-0/youngandroidproject/../src/io/zaldatec/sampleuser/Home_servoce/ac.yail", 111071), "/tmp/1569354526288_0.8812328898933689-0/youngandroidproject/../src/io/zaldatec/sampleuser/Home_servoce/ac.yail", 111066), "/tmp/1569354526288_0.8812328898933689-0/youngandroidproject/../src/io/zaldatec/sampleuser/Home_servoce/ac.yail", 111060);
-      Lit32 = ((SimpleSymbol)(new SimpleSymbol("List_View_Image_and_Text2")).readResolve());
-      Lit33 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, (LList.Empty), "/tmp/1569354526288_0.8812328898933689-0/youngandroidproject/../src/io/zaldatec/sampleuser/Home_servoce/ac.yail", 111312), "/tmp/1569354526288_0.8812328898933689-0/youngandroidproject/../src/io/zaldatec/sampleuser/Home_servoce/ac.yail", 111307), "/tmp/1569354526288_0.8812328898933689-0/youngandroidproject/../src/io/zaldatec/sampleuser/Home_servoce/ac.yail", 111301);
-      Lit34 = ((SimpleSymbol)(new SimpleSymbol("List_View_Image_and_Text3")).readResolve());
-      Lit35 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, (LList.Empty), "/tmp/1569354526288_0.8812328898933689-0/youngandroidproject/../src/io/zaldatec/sampleuser/Home_servoce/ac.yail", 111569), "/tmp/1569354526288_0.8812328898933689-0/youngandroidproject/../src/io/zaldatec/sampleuser/Home_servoce/ac.yail", 111564), "/tmp/1569354526288_0.8812328898933689-0/youngandroidproject/../src/io/zaldatec/sampleuser/Home_servoce/ac.yail", 111558);
-      Lit36 = ((SimpleSymbol)(new SimpleSymbol("List_View_Image_and_Text4")).readResolve());
-      Lit37 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, (LList.Empty), "/tmp/1569354526288_0.8812328898933689-0/youngandroidproject/../src/io/zaldatec/sampleuser/Home_servoce/ac.yail", 111842), "/tmp/1569354526288_0.8812328898933689-0/youngandroidproject/../src/io/zaldatec/sampleuser/Home_servoce/ac.yail", 111837), "/tmp/1569354526288_0.8812328898933689-0/youngandroidproject/../src/io/zaldatec/sampleuser/Home_servoce/ac.yail", 111831);
-      Lit38 = ((SimpleSymbol)(new SimpleSymbol("ac$Initialize")).readResolve());
-      Lit39 = ((SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve());
-      Lit40 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit41 = ((SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1")).readResolve());
-      Lit42 = ((SimpleSymbol)(new SimpleSymbol("Height")).readResolve());
-      Lit43 = IntNum.make(-2);
-      Lit44 = ((SimpleSymbol)(new SimpleSymbol("Width")).readResolve());
-      Lit45 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit46 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit47 = ((SimpleSymbol)(new SimpleSymbol("Label1")).readResolve());
-      Lit48 = ((SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve());
-      Lit49 = ((SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve());
-      Lit50 = IntNum.make(23);
-      Lit51 = ((SimpleSymbol)(new SimpleSymbol("FontTypeface")).readResolve());
-      Lit52 = IntNum.make(-1010);
-      Lit53 = ((SimpleSymbol)(new SimpleSymbol("Text")).readResolve());
-      Lit54 = ((SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve());
-      Lit55 = IntNum.make(1);
-      Lit56 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit57 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-      Lit58 = ((SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve());
-      Lit59 = IntNum.make(18664430);
-      Lit60 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+      LIST_VIEW1_ADD_ITEM_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, (LList.Empty), "/tmp/1569354526288_0.8812328898933689-0/youngandroidproject/../src/io/zaldatec/sampleuser/Home_servoce/ac.yail", 111071), "/tmp/1569354526288_0.8812328898933689-0/youngandroidproject/../src/io/zaldatec/sampleuser/Home_servoce/ac.yail", 111066), "/tmp/1569354526288_0.8812328898933689-0/youngandroidproject/../src/io/zaldatec/sampleuser/Home_servoce/ac.yail", 111060);
+      SYM_LIST_VIEW_IMAGE_AND_TEXT2 = ((SimpleSymbol)(new SimpleSymbol("List_View_Image_and_Text2")).readResolve());
+      LIST_VIEW2_ADD_ITEM_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, (LList.Empty), "/tmp/1569354526288_0.8812328898933689-0/youngandroidproject/../src/io/zaldatec/sampleuser/Home_servoce/ac.yail", 111312), "/tmp/1569354526288_0.8812328898933689-0/youngandroidproject/../src/io/zaldatec/sampleuser/Home_servoce/ac.yail", 111307), "/tmp/1569354526288_0.8812328898933689-0/youngandroidproject/../src/io/zaldatec/sampleuser/Home_servoce/ac.yail", 111301);
+      SYM_LIST_VIEW_IMAGE_AND_TEXT3 = ((SimpleSymbol)(new SimpleSymbol("List_View_Image_and_Text3")).readResolve());
+      LIST_VIEW3_ADD_ITEM_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, (LList.Empty), "/tmp/1569354526288_0.8812328898933689-0/youngandroidproject/../src/io/zaldatec/sampleuser/Home_servoce/ac.yail", 111569), "/tmp/1569354526288_0.8812328898933689-0/youngandroidproject/../src/io/zaldatec/sampleuser/Home_servoce/ac.yail", 111564), "/tmp/1569354526288_0.8812328898933689-0/youngandroidproject/../src/io/zaldatec/sampleuser/Home_servoce/ac.yail", 111558);
+      SYM_LIST_VIEW_IMAGE_AND_TEXT4 = ((SimpleSymbol)(new SimpleSymbol("List_View_Image_and_Text4")).readResolve());
+      LIST_VIEW4_ADD_ITEM_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, (LList.Empty), "/tmp/1569354526288_0.8812328898933689-0/youngandroidproject/../src/io/zaldatec/sampleuser/Home_servoce/ac.yail", 111842), "/tmp/1569354526288_0.8812328898933689-0/youngandroidproject/../src/io/zaldatec/sampleuser/Home_servoce/ac.yail", 111837), "/tmp/1569354526288_0.8812328898933689-0/youngandroidproject/../src/io/zaldatec/sampleuser/Home_servoce/ac.yail", 111831);
+      SYM_AC_INITIALIZE = ((SimpleSymbol)(new SimpleSymbol("ac$Initialize")).readResolve());
+      SYM_INITIALIZE = ((SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve());
+      VERTICAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_VERTICAL_ARRANGEMENT1 = ((SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1")).readResolve());
+      SYM_HEIGHT = ((SimpleSymbol)(new SimpleSymbol("Height")).readResolve());
+      FILL_PARENT = IntNum.make(-2);
+      SYM_WIDTH = ((SimpleSymbol)(new SimpleSymbol("Width")).readResolve());
+      VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_LABEL1 = ((SimpleSymbol)(new SimpleSymbol("Label1")).readResolve());
+      SYM_FONT_BOLD = ((SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve());
+      SYM_FONT_SIZE = ((SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve());
+      LABEL_FONT_SIZE = IntNum.make(23);
+      SYM_FONT_TYPEFACE = ((SimpleSymbol)(new SimpleSymbol("FontTypeface")).readResolve());
+      LABEL1_HEIGHT = IntNum.make(-1010);
+      SYM_TEXT = ((SimpleSymbol)(new SimpleSymbol("Text")).readResolve());
+      SYM_TEXT_ALIGNMENT = ((SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve());
+      ONE = IntNum.make(1);
+      LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LIST_VIEW1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+      SYM_BACKGROUND_COLOR = ((SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve());
+      LIST_VIEW1_BACKGROUND_COLOR = IntNum.make(18664430);
+      LIST_VIEW1_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
       // Type list for the single screen-name argument of "open another screen".
-      Lit61 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1569354526288_0.8812328898933689-0/youngandroidproject/../src/io/zaldatec/sampleuser/Home_servoce/ac.yail", 270500);
-      Lit62 = ((SimpleSymbol)(new SimpleSymbol("List_View_Image_and_Text1$Click")).readResolve());
-      Lit63 = ((SimpleSymbol)(new SimpleSymbol("Click")).readResolve());
-      Lit64 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-      Lit65 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-      Lit66 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1569354526288_0.8812328898933689-0/youngandroidproject/../src/io/zaldatec/sampleuser/Home_servoce/ac.yail", 299083);
-      Lit67 = ((SimpleSymbol)(new SimpleSymbol("List_View_Image_and_Text2$Click")).readResolve());
-      Lit68 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-      Lit69 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-      Lit70 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1569354526288_0.8812328898933689-0/youngandroidproject/../src/io/zaldatec/sampleuser/Home_servoce/ac.yail", 327844);
-      Lit71 = ((SimpleSymbol)(new SimpleSymbol("List_View_Image_and_Text3$Click")).readResolve());
-      Lit72 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-      Lit73 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-      Lit74 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1569354526288_0.8812328898933689-0/youngandroidproject/../src/io/zaldatec/sampleuser/Home_servoce/ac.yail", 356516);
-      Lit75 = ((SimpleSymbol)(new SimpleSymbol("List_View_Image_and_Text4$Click")).readResolve());
-      Lit76 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      Lit77 = ((SimpleSymbol)(new SimpleSymbol("AdUnitId")).readResolve());
-      Lit78 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      Lit79 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit80 = ((SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve());
-      Lit81 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit82 = ((SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve());
-      Lit83 = ((SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve());
-      Lit84 = ((SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve());
-      Lit85 = ((SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve());
-      Lit86 = ((SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve());
-      Lit87 = ((SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve());
-      Lit88 = ((SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve());
-      Lit89 = ((SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve());
-      Lit90 = ((SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve());
-      Lit91 = ((SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve());
-      Lit92 = ((SimpleSymbol)(new SimpleSymbol("send-error")).readResolve());
-      Lit93 = ((SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve());
-      Lit94 = ((SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve());
-      Lit95 = ((SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve());
+      LIST_VIEW1_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1569354526288_0.8812328898933689-0/youngandroidproject/../src/io/zaldatec/sampleuser/Home_servoce/ac.yail", 270500);
+      SYM_LIST_VIEW_IMAGE_AND_TEXT1_CLICK = ((SimpleSymbol)(new SimpleSymbol("List_View_Image_and_Text1$Click")).readResolve());
+      SYM_CLICK = ((SimpleSymbol)(new SimpleSymbol("Click")).readResolve());
+      LIST_VIEW2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+      LIST_VIEW2_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+      LIST_VIEW2_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1569354526288_0.8812328898933689-0/youngandroidproject/../src/io/zaldatec/sampleuser/Home_servoce/ac.yail", 299083);
+      SYM_LIST_VIEW_IMAGE_AND_TEXT2_CLICK = ((SimpleSymbol)(new SimpleSymbol("List_View_Image_and_Text2$Click")).readResolve());
+      LIST_VIEW3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+      LIST_VIEW3_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+      LIST_VIEW3_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1569354526288_0.8812328898933689-0/youngandroidproject/../src/io/zaldatec/sampleuser/Home_servoce/ac.yail", 327844);
+      SYM_LIST_VIEW_IMAGE_AND_TEXT3_CLICK = ((SimpleSymbol)(new SimpleSymbol("List_View_Image_and_Text3$Click")).readResolve());
+      LIST_VIEW4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+      LIST_VIEW4_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+      LIST_VIEW4_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1569354526288_0.8812328898933689-0/youngandroidproject/../src/io/zaldatec/sampleuser/Home_servoce/ac.yail", 356516);
+      SYM_LIST_VIEW_IMAGE_AND_TEXT4_CLICK = ((SimpleSymbol)(new SimpleSymbol("List_View_Image_and_Text4$Click")).readResolve());
+      ADMOB_BANNER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      SYM_BANNER_AD_UNIT_ID = ((SimpleSymbol)(new SimpleSymbol("AdUnitId")).readResolve());
+      ADMOB_BANNER1_TYPE = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      ADMOB_INTERSTITIAL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      SYM_INTERSTITIAL_AD_UNIT_ID = ((SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve());
+      ADMOB_INTERSTITIAL1_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      SYM_GET_SIMPLE_NAME = ((SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve());
+      SYM_ANDROID_LOG_FORM = ((SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve());
+      SYM_ADD_TO_FORM_ENVIRONMENT = ((SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve());
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT = ((SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve());
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = ((SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve());
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = ((SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve());
+      SYM_ADD_TO_EVENTS = ((SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve());
+      SYM_ADD_TO_COMPONENTS = ((SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve());
+      SYM_ADD_TO_GLOBAL_VARS = ((SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve());
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = ((SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve());
+      SYM_SEND_ERROR = ((SimpleSymbol)(new SimpleSymbol("send-error")).readResolve());
+      SYM_DISPATCH_EVENT = ((SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve());
+      SYM_DISPATCH_GENERIC_EVENT = ((SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve());
+      SYM_LOOKUP_HANDLER = ((SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve());
     } catch (Throwable ex) {
       throw rethrow(ex);
     }
@@ -350,8 +349,8 @@ public class ac extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment maps component and handler names to objects. The global variable
     // environment is kept separate under the name "ac-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString makeString = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_AC));
+    FString makeString = strings.stringAppend(new Object[] { misc.symbol$To$String(SYM_AC), "-global-vars" });
     {
       String name = makeString == null ? null : makeString.toString();
       this.global$Mnvar$Mnenvironment = Environment.make(name);
@@ -359,7 +358,7 @@ public class ac extends Form implements Runnable {
     // Cleared here so the static field does not point at an instance that is still being built.
     // $define() sets it again afterwards.
     ac = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = SYM_AC;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -368,22 +367,22 @@ public class ac extends Form implements Runnable {
     // In the REPL, each setting is applied at once to the live form. Otherwise it is deferred as a
     // promise that $define() forces after all components exist.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Home_servoce", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "none", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Boolean.TRUE, Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.FALSE, Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Boolean.FALSE, Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "AppTheme.Light", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "ac", Lit9);
+      runtime.setAndCoerceProperty$Ex(SYM_AC, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_AC, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_AC, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_AC, SYM_APP_NAME, "Home_servoce", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_AC, SYM_MIN_SDK, MIN_SDK, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_AC, SYM_PRIMARY_COLOR, PRIMARY_COLOR, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_AC, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_AC, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_AC, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_AC, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_AC, SYM_SPLASH_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_AC, SYM_THEME, "AppTheme.Light", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_AC, SYM_TITLE, "ac", SYM_TEXT_TYPE);
       // Only the last property result is written to the consumer. run() discards it through
       // VoidConsumer anyway.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Boolean.FALSE, Lit19), result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_AC, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE), result);
     }
     else {
       // A Promise evaluates initFormProperties at most once, when misc.force is called on it in
@@ -393,16 +392,16 @@ public class ac extends Form implements Runnable {
     // The handler must be bound under "ac$Initialize" because lookupHandler finds handlers by
     // their full event name.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit38, ac$Initialize);
+      runtime.addToCurrentFormEnvironment(SYM_AC_INITIALIZE, ac$Initialize);
     }
     else {
-      this.addToFormEnvironment(Lit38, ac$Initialize);
+      this.addToFormEnvironment(SYM_AC_INITIALIZE, ac$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ac", "Initialize");
     }
     else {
-      this.addToEvents(Lit0, Lit39);
+      this.addToEvents(SYM_AC, SYM_INITIALIZE);
     }
     // Fields start null. $define() fills them by reflection, through SlotSet with the component
     // name, so each field name must equal its component symbol.
@@ -410,111 +409,111 @@ public class ac extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Vertical_Arrangement1 is queued before its children. Creation follows queue order, and
       // each child looks up its container in the form environment.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit41, verticalArrangementInitReplProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_AC, VERTICAL_ARRANGEMENT1_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT1, verticalArrangementInitReplProc), result);
     }
     else {
-      this.addToComponents(Lit0, Lit45, Lit41, verticalArrangementInitProc);
+      this.addToComponents(SYM_AC, VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangementInitProc);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Label1 and the four list views use Vertical_Arrangement1 (Lit41) as their container. The
-      // ad components use the form itself (Lit0).
-      Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit46, Lit47, label1InitReplProc), result);
+      // Label1 and the four list views use Vertical_Arrangement1 as their container. The ad
+      // components use the form itself.
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL1_TYPE_REPL, SYM_LABEL1, label1InitReplProc), result);
     }
     else {
-      this.addToComponents(Lit41, Lit56, Lit47, label1InitProc);
+      this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL1_TYPE, SYM_LABEL1, label1InitProc);
     }
     this.List_View_Image_and_Text1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit57, Lit29, listView1InitReplProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LIST_VIEW1_TYPE_REPL, SYM_LIST_VIEW_IMAGE_AND_TEXT1, listView1InitReplProc), result);
     }
     else {
-      this.addToComponents(Lit41, Lit60, Lit29, listView1InitProc);
+      this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, LIST_VIEW1_TYPE, SYM_LIST_VIEW_IMAGE_AND_TEXT1, listView1InitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit62, List_View_Image_and_Text1$Click);
+      runtime.addToCurrentFormEnvironment(SYM_LIST_VIEW_IMAGE_AND_TEXT1_CLICK, List_View_Image_and_Text1$Click);
     }
     else {
-      this.addToFormEnvironment(Lit62, List_View_Image_and_Text1$Click);
+      this.addToFormEnvironment(SYM_LIST_VIEW_IMAGE_AND_TEXT1_CLICK, List_View_Image_and_Text1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "List_View_Image_and_Text1", "Click");
     }
     else {
-      this.addToEvents(Lit29, Lit63);
+      this.addToEvents(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_CLICK);
     }
     this.List_View_Image_and_Text2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE stands in for an init thunk. $define() skips such entries, so
       // List_View_Image_and_Text2 keeps its default properties.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit64, Lit32, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LIST_VIEW2_TYPE_REPL, SYM_LIST_VIEW_IMAGE_AND_TEXT2, Boolean.FALSE), result);
     }
     else {
-      this.addToComponents(Lit41, Lit65, Lit32, Boolean.FALSE);
+      this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, LIST_VIEW2_TYPE, SYM_LIST_VIEW_IMAGE_AND_TEXT2, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit67, List_View_Image_and_Text2$Click);
+      runtime.addToCurrentFormEnvironment(SYM_LIST_VIEW_IMAGE_AND_TEXT2_CLICK, List_View_Image_and_Text2$Click);
     }
     else {
-      this.addToFormEnvironment(Lit67, List_View_Image_and_Text2$Click);
+      this.addToFormEnvironment(SYM_LIST_VIEW_IMAGE_AND_TEXT2_CLICK, List_View_Image_and_Text2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "List_View_Image_and_Text2", "Click");
     }
     else {
-      this.addToEvents(Lit32, Lit63);
+      this.addToEvents(SYM_LIST_VIEW_IMAGE_AND_TEXT2, SYM_CLICK);
     }
     this.List_View_Image_and_Text3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit68, Lit34, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LIST_VIEW3_TYPE_REPL, SYM_LIST_VIEW_IMAGE_AND_TEXT3, Boolean.FALSE), result);
     }
     else {
-      this.addToComponents(Lit41, Lit69, Lit34, Boolean.FALSE);
+      this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, LIST_VIEW3_TYPE, SYM_LIST_VIEW_IMAGE_AND_TEXT3, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit71, List_View_Image_and_Text3$Click);
+      runtime.addToCurrentFormEnvironment(SYM_LIST_VIEW_IMAGE_AND_TEXT3_CLICK, List_View_Image_and_Text3$Click);
     }
     else {
-      this.addToFormEnvironment(Lit71, List_View_Image_and_Text3$Click);
+      this.addToFormEnvironment(SYM_LIST_VIEW_IMAGE_AND_TEXT3_CLICK, List_View_Image_and_Text3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "List_View_Image_and_Text3", "Click");
     }
     else {
-      this.addToEvents(Lit34, Lit63);
+      this.addToEvents(SYM_LIST_VIEW_IMAGE_AND_TEXT3, SYM_CLICK);
     }
     this.List_View_Image_and_Text4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit72, Lit36, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LIST_VIEW4_TYPE_REPL, SYM_LIST_VIEW_IMAGE_AND_TEXT4, Boolean.FALSE), result);
     }
     else {
-      this.addToComponents(Lit41, Lit73, Lit36, Boolean.FALSE);
+      this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, LIST_VIEW4_TYPE, SYM_LIST_VIEW_IMAGE_AND_TEXT4, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit75, List_View_Image_and_Text4$Click);
+      runtime.addToCurrentFormEnvironment(SYM_LIST_VIEW_IMAGE_AND_TEXT4_CLICK, List_View_Image_and_Text4$Click);
     }
     else {
-      this.addToFormEnvironment(Lit75, List_View_Image_and_Text4$Click);
+      this.addToFormEnvironment(SYM_LIST_VIEW_IMAGE_AND_TEXT4_CLICK, List_View_Image_and_Text4$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "List_View_Image_and_Text4", "Click");
     }
     else {
-      this.addToEvents(Lit36, Lit63);
+      this.addToEvents(SYM_LIST_VIEW_IMAGE_AND_TEXT4, SYM_CLICK);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit25, adMobBannerInitReplProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_AC, ADMOB_BANNER1_TYPE_REPL, SYM_ADMOB_BANNER1, adMobBannerInitReplProc), result);
     }
     else {
-      this.addToComponents(Lit0, Lit78, Lit25, adMobBannerInitProc);
+      this.addToComponents(SYM_AC, ADMOB_BANNER1_TYPE, SYM_ADMOB_BANNER1, adMobBannerInitProc);
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit79, Lit27, adMobInterstitialInitReplProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_AC, ADMOB_INTERSTITIAL1_TYPE_REPL, SYM_ADMOB_INTERSTITIAL1, adMobInterstitialInitReplProc), result);
     }
     else {
-      this.addToComponents(Lit0, Lit81, Lit27, adMobInterstitialInitProc);
+      this.addToComponents(SYM_AC, ADMOB_INTERSTITIAL1_TYPE, SYM_ADMOB_INTERSTITIAL1, adMobInterstitialInitProc);
     }
     // Runs after every queue entry has been added.
     runtime.initRuntime();
@@ -525,20 +524,20 @@ public class ac extends Form implements Runnable {
    * same values.
    */
   static Object initFormProperties() {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Home_servoce", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "none", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Boolean.TRUE, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.FALSE, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Boolean.FALSE, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "AppTheme.Light", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "ac", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Boolean.FALSE, Lit19);
+    runtime.setAndCoerceProperty$Ex(SYM_AC, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AC, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AC, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AC, SYM_APP_NAME, "Home_servoce", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AC, SYM_MIN_SDK, MIN_SDK, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AC, SYM_PRIMARY_COLOR, PRIMARY_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AC, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AC, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AC, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AC, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AC, SYM_SPLASH_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AC, SYM_THEME, "AppTheme.Light", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AC, SYM_TITLE, "ac", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_AC, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   /**
@@ -548,16 +547,16 @@ public class ac extends Form implements Runnable {
   public Object ac$Initialize() {
     // Makes this form the target of the component calls that follow.
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit25, Lit26, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit27, Lit26, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit27, Lit28, LList.Empty, LList.Empty);
-    // Three strings, matching the three "text" types in Lit31. Adding or removing an argument
-    // requires the same change to Lit31.
-    runtime.callComponentMethod(Lit29, Lit30, LList.list3("aclist1.png", "Split Ac Service-In our company split AC has a best technical staff and do that all work with responsibillity", "550/  Book Now"), Lit31);
-    runtime.callComponentMethod(Lit32, Lit30, LList.list3("aclist2.png", "Window Ac Service-in the case of window AC service we have best rate and appoarch to fell cool part of time", "440/  Book Now"), Lit33);
-    runtime.callComponentMethod(Lit34, Lit30, LList.list3("aclist3.png", "Ac Gas  charging-In our company Gas charging and filering the can for cooling purpose and good service in summer secession ", "1500/ Book Now"), Lit35);
+    runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
+    // Three strings, matching the three "text" types in LIST_VIEW1_ADD_ITEM_ARG_TYPES. Adding or
+    // removing an argument requires the same change to that list.
+    runtime.callComponentMethod(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_ADD_ITEM, LList.list3("aclist1.png", "Split Ac Service-In our company split AC has a best technical staff and do that all work with responsibillity", "550/  Book Now"), LIST_VIEW1_ADD_ITEM_ARG_TYPES);
+    runtime.callComponentMethod(SYM_LIST_VIEW_IMAGE_AND_TEXT2, SYM_ADD_ITEM, LList.list3("aclist2.png", "Window Ac Service-in the case of window AC service we have best rate and appoarch to fell cool part of time", "440/  Book Now"), LIST_VIEW2_ADD_ITEM_ARG_TYPES);
+    runtime.callComponentMethod(SYM_LIST_VIEW_IMAGE_AND_TEXT3, SYM_ADD_ITEM, LList.list3("aclist3.png", "Ac Gas  charging-In our company Gas charging and filering the can for cooling purpose and good service in summer secession ", "1500/ Book Now"), LIST_VIEW3_ADD_ITEM_ARG_TYPES);
     // The result of the last AddItem call becomes the return value of the handler.
-    return runtime.callComponentMethod(Lit36, Lit30, LList.list3("aclist4.png", "Other Ac problem-Book Your Other AC Problem Link AC Not Cooling,Not Good Temperature,Overload Problem AC fluctuation or any Service Charge ", "500/  Book Now"), Lit37);
+    return runtime.callComponentMethod(SYM_LIST_VIEW_IMAGE_AND_TEXT4, SYM_ADD_ITEM, LList.list3("aclist4.png", "Other Ac problem-Book Your Other AC Problem Link AC Not Cooling,Not Good Temperature,Overload Problem AC fluctuation or any Service Charge ", "500/  Book Now"), LIST_VIEW4_ADD_ITEM_ARG_TYPES);
   }
 
   /**
@@ -565,45 +564,45 @@ public class ac extends Form implements Runnable {
    * during normal startup.
    */
   static Object verticalArrangementInitRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit3, Lit4, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER_TYPE);
     // The same constant is used for both Height and Width.
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit44, Lit43, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object verticalArrangementInit() {
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit44, Lit43, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object label1InitRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit48, Boolean.TRUE, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit49, Lit50, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit51, Lit7, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, TWO, SYM_NUMBER_TYPE);
     // Height uses a different constant from Width.
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit42, Lit52, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit44, Lit43, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit53, "Sample Service Center", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit54, Lit55, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, LABEL1_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Sample Service Center", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
   }
 
   static Object label1Init() {
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit48, Boolean.TRUE, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit49, Lit50, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit51, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit42, Lit52, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit44, Lit43, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit53, "Sample Service Center", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit54, Lit55, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, TWO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, LABEL1_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Sample Service Center", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
   }
 
   static Object listView1InitRepl() {
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit58, Lit59, Lit5);
+    return runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_BACKGROUND_COLOR, LIST_VIEW1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
   }
 
   static Object listView1Init() {
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit58, Lit59, Lit5);
+    return runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_BACKGROUND_COLOR, LIST_VIEW1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
   }
 
   /**
@@ -618,8 +617,8 @@ public class ac extends Form implements Runnable {
     runtime.setThisForm();
     // Shows the interstitial before moving to the "book" screen. List_View_Image_and_Text2$Click
     // does not do this.
-    runtime.callComponentMethod(Lit27, Lit28, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("book"), Lit61, "open another screen");
+    runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("book"), LIST_VIEW1_OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
   public Object List_View_Image_and_Text2$Click(Object position, Object title, Object subtitle, Object image) throws Throwable {
@@ -629,7 +628,7 @@ public class ac extends Form implements Runnable {
     runtime.sanitizeComponentData(image);
     runtime.setThisForm();
     // Opens "book" directly, without calling ShowInterstitialAd.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("book"), Lit66, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("book"), LIST_VIEW2_OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
   public Object List_View_Image_and_Text3$Click(Object position, Object title, Object subtitle, Object image) throws Throwable {
@@ -638,8 +637,8 @@ public class ac extends Form implements Runnable {
     runtime.sanitizeComponentData(subtitle);
     runtime.sanitizeComponentData(image);
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit27, Lit28, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("book"), Lit70, "open another screen");
+    runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("book"), LIST_VIEW3_OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
   public Object List_View_Image_and_Text4$Click(Object position, Object title, Object subtitle, Object image) throws Throwable {
@@ -648,24 +647,24 @@ public class ac extends Form implements Runnable {
     runtime.sanitizeComponentData(subtitle);
     runtime.sanitizeComponentData(image);
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit27, Lit28, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("book"), Lit74, "open another screen");
+    runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("book"), LIST_VIEW4_OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
   static Object adMobBannerInitRepl() {
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit77, "YOUR_BANNER_AD_UNIT_ID", Lit9);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_BANNER_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT_TYPE);
   }
 
   static Object adMobBannerInit() {
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit77, "YOUR_BANNER_AD_UNIT_ID", Lit9);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_BANNER_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT_TYPE);
   }
 
   static Object adMobInterstitialInitRepl() {
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit80, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit9);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_INTERSTITIAL_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT_TYPE);
   }
 
   static Object adMobInterstitialInit() {
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit80, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit9);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_INTERSTITIAL_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT_TYPE);
   }
 
   /**
@@ -758,7 +757,7 @@ public class ac extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
       RuntimeErrorAlert.alert(this, (message == null ? null : message.toString()), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable $ex) {
       throw rethrow($ex);
@@ -858,7 +857,7 @@ public class ac extends Form implements Runnable {
       // Published before components are created, and bound under the form's own name. Components
       // with container "ac" can then find this form as their parent.
       ac = this;
-      this.addToFormEnvironment(Lit0, this);
+      this.addToFormEnvironment(SYM_AC, this);
       // Registers every queued (component . event) pair with the dispatcher.
       for (Object event = this.events$Mnto$Mnregister; event != LList.Empty;) {
         Pair pair;
@@ -881,7 +880,7 @@ public class ac extends Form implements Runnable {
         LList component$Mnobjects = lists.reverse(this.components$Mnto$Mncreate);
         // Binds *the-null-value* to a thunk returning null. It is evaluated in the global variable
         // loop below.
-        this.addToGlobalVars(Lit2, returnNullProc);
+        this.addToGlobalVars(SYM_THE_NULL_VALUE, returnNullProc);
         for (Object component = component$Mnobjects; component != LList.Empty;) {
           Pair pair2;
           try {
@@ -1025,34 +1024,34 @@ public class ac extends Form implements Runnable {
     // The frame routes all procedure calls to this instance, so it must be set before any of them
     // are invoked.
     frame.form = this;
-    SimpleSymbol simpleSymbol = Lit82;
+    SimpleSymbol simpleSymbol = SYM_GET_SIMPLE_NAME;
     this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-    SimpleSymbol simpleSymbol2 = Lit83;
+    SimpleSymbol simpleSymbol2 = SYM_ANDROID_LOG_FORM;
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, simpleSymbol2, 4097);
-    SimpleSymbol simpleSymbol3 = Lit84;
+    SimpleSymbol simpleSymbol3 = SYM_ADD_TO_FORM_ENVIRONMENT;
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol3, 8194);
-    SimpleSymbol simpleSymbol4 = Lit85;
+    SimpleSymbol simpleSymbol4 = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
     this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, simpleSymbol4, 8193);
-    SimpleSymbol simpleSymbol5 = Lit86;
+    SimpleSymbol simpleSymbol5 = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
     this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol5, 4097);
-    SimpleSymbol simpleSymbol6 = Lit87;
+    SimpleSymbol simpleSymbol6 = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
     this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, simpleSymbol6, 8194);
-    SimpleSymbol simpleSymbol7 = Lit88;
+    SimpleSymbol simpleSymbol7 = SYM_ADD_TO_EVENTS;
     this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, simpleSymbol7, 8194);
-    SimpleSymbol simpleSymbol8 = Lit89;
+    SimpleSymbol simpleSymbol8 = SYM_ADD_TO_COMPONENTS;
     this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, simpleSymbol8, 16388);
-    SimpleSymbol simpleSymbol9 = Lit90;
+    SimpleSymbol simpleSymbol9 = SYM_ADD_TO_GLOBAL_VARS;
     this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, simpleSymbol9, 8194);
-    SimpleSymbol simpleSymbol10 = Lit91;
+    SimpleSymbol simpleSymbol10 = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
     this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, simpleSymbol10, 4097);
-    SimpleSymbol simpleSymbol11 = Lit92;
+    SimpleSymbol simpleSymbol11 = SYM_SEND_ERROR;
     this.send$Mnerror = new ModuleMethod(frame, 12, simpleSymbol11, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    SimpleSymbol simpleSymbol12 = Lit93;
+    SimpleSymbol simpleSymbol12 = SYM_DISPATCH_EVENT;
     this.dispatchEvent = new ModuleMethod(frame, 14, simpleSymbol12, 16388);
-    SimpleSymbol simpleSymbol13 = Lit94;
+    SimpleSymbol simpleSymbol13 = SYM_DISPATCH_GENERIC_EVENT;
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, simpleSymbol13, 16388);
-    SimpleSymbol simpleSymbol14 = Lit95;
+    SimpleSymbol simpleSymbol14 = SYM_LOOKUP_HANDLER;
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, simpleSymbol14, 8194);
     ModuleMethod moduleMethod53 = new ModuleMethod(frame, 17, null, 0);
     moduleMethod53.setProperty("source-location", "/tmp/runtime5727987372760635538.scm:615");
@@ -1061,7 +1060,7 @@ public class ac extends Form implements Runnable {
     returnNullProc = moduleMethod53;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     initFormPropertiesProc = new ModuleMethod(frame, 19, null, 0);
-    SimpleSymbol simpleSymbol15 = Lit38;
+    SimpleSymbol simpleSymbol15 = SYM_AC_INITIALIZE;
     this.ac$Initialize = new ModuleMethod(frame, 20, simpleSymbol15, 0);
     verticalArrangementInitReplProc = new ModuleMethod(frame, 21, null, 0);
     verticalArrangementInitProc = new ModuleMethod(frame, 22, null, 0);
@@ -1069,13 +1068,13 @@ public class ac extends Form implements Runnable {
     label1InitProc = new ModuleMethod(frame, 24, null, 0);
     listView1InitReplProc = new ModuleMethod(frame, 25, null, 0);
     listView1InitProc = new ModuleMethod(frame, 26, null, 0);
-    SimpleSymbol simpleSymbol16 = Lit62;
+    SimpleSymbol simpleSymbol16 = SYM_LIST_VIEW_IMAGE_AND_TEXT1_CLICK;
     this.List_View_Image_and_Text1$Click = new ModuleMethod(frame, 27, simpleSymbol16, 16388);
-    SimpleSymbol simpleSymbol17 = Lit67;
+    SimpleSymbol simpleSymbol17 = SYM_LIST_VIEW_IMAGE_AND_TEXT2_CLICK;
     this.List_View_Image_and_Text2$Click = new ModuleMethod(frame, 28, simpleSymbol17, 16388);
-    SimpleSymbol simpleSymbol18 = Lit71;
+    SimpleSymbol simpleSymbol18 = SYM_LIST_VIEW_IMAGE_AND_TEXT3_CLICK;
     this.List_View_Image_and_Text3$Click = new ModuleMethod(frame, 29, simpleSymbol18, 16388);
-    SimpleSymbol simpleSymbol19 = Lit75;
+    SimpleSymbol simpleSymbol19 = SYM_LIST_VIEW_IMAGE_AND_TEXT4_CLICK;
     this.List_View_Image_and_Text4$Click = new ModuleMethod(frame, 30, simpleSymbol19, 16388);
     adMobBannerInitReplProc = new ModuleMethod(frame, 31, null, 0);
     adMobBannerInitProc = new ModuleMethod(frame, 32, null, 0);
