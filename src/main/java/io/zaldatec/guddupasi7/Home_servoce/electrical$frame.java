@@ -411,13 +411,13 @@ public class electrical$frame extends ModuleBody {
       case 20:
         return this.form.electrical$Initialize();
       case 21:
-        return electrical.sizeVerticalArrangement();
+        return electrical.sizeVerticalArrangementInRepl();
       case 22:
-        return electrical.sizeVerticalArrangementAgain();
+        return electrical.sizeVerticalArrangement();
       case 27:
-        return electrical.setAdUnitId();
+        return electrical.setAdUnitIdInRepl();
       case 28:
-        return electrical.setAdUnitIdAgain();
+        return electrical.setAdUnitId();
     } 
     return super.apply0(paramModuleMethod);
   }

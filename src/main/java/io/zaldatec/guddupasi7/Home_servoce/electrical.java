@@ -60,10 +60,10 @@ public class electrical extends Form implements Runnable {
    */
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod verticalArrangementSizeReplThunk = null;
   static ModuleMethod verticalArrangementSizeThunk = null;
-  static ModuleMethod verticalArrangementSizeThunk2 = null;
+  static ModuleMethod adUnitIdReplThunk = null;
   static ModuleMethod adUnitIdThunk = null;
-  static ModuleMethod adUnitIdThunk2 = null;
   static final SimpleSymbol Lookup_handlerSym;
   static final SimpleSymbol DispatchGenericEventSym;
   static final SimpleSymbol DispatchEventSym;
@@ -80,40 +80,40 @@ public class electrical extends Form implements Runnable {
   static final SimpleSymbol Get_simple_nameSym;
   static final FString AdMobTypeName;
   static final SimpleSymbol AdUnitIDSym;
-  static final FString AdMobType;
+  static final FString AdMobReplTypeName;
   static final SimpleSymbol listView4ClickSym;
   static final SimpleSymbol textSym;
-  static final PairWithPosition listView4ClickLocation;
+  static final PairWithPosition openScreen4ArgTypes;
   static final FString listViewTypeName4;
-  static final FString listViewType4;
+  static final FString listViewReplTypeName4;
   static final SimpleSymbol listView3ClickSym;
-  static final PairWithPosition listView3ClickLocation;
+  static final PairWithPosition openScreen3ArgTypes;
   static final FString listViewTypeName3;
-  static final FString listViewType3;
+  static final FString listViewReplTypeName3;
   static final SimpleSymbol listView2ClickSym;
-  static final PairWithPosition listView2ClickLocation;
+  static final PairWithPosition openScreen2ArgTypes;
   static final FString MakeroidListViewImageTextTypeName2;
-  static final FString MakeroidListViewImageTextType2;
+  static final FString MakeroidListViewImageTextReplTypeName2;
   static final SimpleSymbol clickSym;
   static final SimpleSymbol listView1ClickSym;
-  static final PairWithPosition listView1ClickLocation;
+  static final PairWithPosition openScreen1ArgTypes;
   static final FString MakeroidListViewImageTextTypeName;
-  static final FString MakeroidListViewImageTextType;
+  static final FString MakeroidListViewImageTextReplTypeName;
   static final FString VerticalArrangementTypeName;
   static final SimpleSymbol widthSym;
   static final IntNum fillParent;
   static final SimpleSymbol heightSym;
   static final SimpleSymbol verticalArrangement1Sym;
-  static final FString VerticalArrangementType;
+  static final FString VerticalArrangementReplTypeName;
   static final SimpleSymbol initializeSym;
   static final SimpleSymbol electricalInitializeSym;
-  static final PairWithPosition addItem4Location;
+  static final PairWithPosition addItem4ArgTypes;
   static final SimpleSymbol listViewImageAndText4Sym;
-  static final PairWithPosition addItem3Location;
+  static final PairWithPosition addItem3ArgTypes;
   static final SimpleSymbol listViewImageAndText3Sym;
-  static final PairWithPosition addItem2Location;
+  static final PairWithPosition addItem2ArgTypes;
   static final SimpleSymbol listViewImageAndText2Sym;
-  static final PairWithPosition addItem1Location;
+  static final PairWithPosition addItem1ArgTypes;
   static final SimpleSymbol addItemSym;
   static final SimpleSymbol listViewImageAndText1Sym;
   static final SimpleSymbol showInterstitialAdSym;
@@ -192,36 +192,36 @@ public class electrical extends Form implements Runnable {
       Get_simple_nameSym = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
       AdMobTypeName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       AdUnitIDSym = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
-      AdMobType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      AdMobReplTypeName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       listView4ClickSym = (SimpleSymbol)(new SimpleSymbol("List_View_Image_and_Text4$Click")).readResolve();
       // textSym is set from this local so the later location lists can reuse the same interned
       // symbol.
       SimpleSymbol symbol;
       textSym = symbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-      listView4ClickLocation = PairWithPosition.make(symbol, LList.Empty,
+      openScreen4ArgTypes = PairWithPosition.make(symbol, LList.Empty,
           "/tmp/1569354526288_0.8812328898933689-0/youngandroidproject/../src/io/zaldatec/sampleuser/Home_servoce/electrical.yail",
           250020);
       listViewTypeName4 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-      listViewType4 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+      listViewReplTypeName4 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
       listView3ClickSym = (SimpleSymbol)(new SimpleSymbol("List_View_Image_and_Text3$Click")).readResolve();
-      listView3ClickLocation = PairWithPosition.make(textSym, LList.Empty,
+      openScreen3ArgTypes = PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1569354526288_0.8812328898933689-0/youngandroidproject/../src/io/zaldatec/sampleuser/Home_servoce/electrical.yail",
           221348);
       listViewTypeName3 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-      listViewType3 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+      listViewReplTypeName3 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
       listView2ClickSym = (SimpleSymbol)(new SimpleSymbol("List_View_Image_and_Text2$Click")).readResolve();
-      listView2ClickLocation = PairWithPosition.make(textSym, LList.Empty,
+      openScreen2ArgTypes = PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1569354526288_0.8812328898933689-0/youngandroidproject/../src/io/zaldatec/sampleuser/Home_servoce/electrical.yail",
           192676);
       MakeroidListViewImageTextTypeName2 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-      MakeroidListViewImageTextType2 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+      MakeroidListViewImageTextReplTypeName2 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
       clickSym = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
       listView1ClickSym = (SimpleSymbol)(new SimpleSymbol("List_View_Image_and_Text1$Click")).readResolve();
-      listView1ClickLocation = PairWithPosition.make(textSym, LList.Empty,
+      openScreen1ArgTypes = PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1569354526288_0.8812328898933689-0/youngandroidproject/../src/io/zaldatec/sampleuser/Home_servoce/electrical.yail",
           164004);
       MakeroidListViewImageTextTypeName = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-      MakeroidListViewImageTextType = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+      MakeroidListViewImageTextReplTypeName = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
       VerticalArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       widthSym = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
       // The -2 here is passed as both Height and Width of the vertical arrangement in the two
@@ -229,10 +229,10 @@ public class electrical extends Form implements Runnable {
       fillParent = IntNum.make(-2);
       heightSym = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
       verticalArrangement1Sym = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1")).readResolve();
-      VerticalArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VerticalArrangementReplTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       initializeSym = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
       electricalInitializeSym = (SimpleSymbol)(new SimpleSymbol("electrical$Initialize")).readResolve();
-      addItem4Location = PairWithPosition.make(textSym,
+      addItem4ArgTypes = PairWithPosition.make(textSym,
           PairWithPosition.make(textSym,
           PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1569354526288_0.8812328898933689-0/youngandroidproject/../src/io/zaldatec/sampleuser/Home_servoce/electrical.yail",
@@ -242,7 +242,7 @@ public class electrical extends Form implements Runnable {
           "/tmp/1569354526288_0.8812328898933689-0/youngandroidproject/../src/io/zaldatec/sampleuser/Home_servoce/electrical.yail",
           99040);
       listViewImageAndText4Sym = (SimpleSymbol)(new SimpleSymbol("List_View_Image_and_Text4")).readResolve();
-      addItem3Location = PairWithPosition.make(textSym,
+      addItem3ArgTypes = PairWithPosition.make(textSym,
           PairWithPosition.make(textSym,
           PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1569354526288_0.8812328898933689-0/youngandroidproject/../src/io/zaldatec/sampleuser/Home_servoce/electrical.yail",
@@ -252,7 +252,7 @@ public class electrical extends Form implements Runnable {
           "/tmp/1569354526288_0.8812328898933689-0/youngandroidproject/../src/io/zaldatec/sampleuser/Home_servoce/electrical.yail",
           98900);
       listViewImageAndText3Sym = (SimpleSymbol)(new SimpleSymbol("List_View_Image_and_Text3")).readResolve();
-      addItem2Location = PairWithPosition.make(textSym,
+      addItem2ArgTypes = PairWithPosition.make(textSym,
           PairWithPosition.make(textSym,
           PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1569354526288_0.8812328898933689-0/youngandroidproject/../src/io/zaldatec/sampleuser/Home_servoce/electrical.yail",
@@ -262,7 +262,7 @@ public class electrical extends Form implements Runnable {
           "/tmp/1569354526288_0.8812328898933689-0/youngandroidproject/../src/io/zaldatec/sampleuser/Home_servoce/electrical.yail",
           98745);
       listViewImageAndText2Sym = (SimpleSymbol)(new SimpleSymbol("List_View_Image_and_Text2")).readResolve();
-      addItem1Location = PairWithPosition.make(textSym,
+      addItem1ArgTypes = PairWithPosition.make(textSym,
           PairWithPosition.make(textSym,
           PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1569354526288_0.8812328898933689-0/youngandroidproject/../src/io/zaldatec/sampleuser/Home_servoce/electrical.yail",
@@ -370,17 +370,17 @@ public class electrical extends Form implements Runnable {
     // $define() assigns it through a reflective field set.
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(electricalSym, VerticalArrangementType, verticalArrangement1Sym, verticalArrangementSizeThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(electricalSym, VerticalArrangementReplTypeName, verticalArrangement1Sym, verticalArrangementSizeReplThunk), consumer);
     } else {
       // Every component is queued with its container name, its type, its name and an init thunk,
       // or FALSE when it has no thunk.
-      addToComponents(electricalSym, VerticalArrangementTypeName, verticalArrangement1Sym, verticalArrangementSizeThunk2);
+      addToComponents(electricalSym, VerticalArrangementTypeName, verticalArrangement1Sym, verticalArrangementSizeThunk);
     } 
     this.List_View_Image_and_Text1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The list views are placed inside Vertical_Arrangement1, so that arrangement has to be
       // queued first. Otherwise the container lookup in $define() would return FALSE.
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, MakeroidListViewImageTextType, listViewImageAndText1Sym, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, MakeroidListViewImageTextReplTypeName, listViewImageAndText1Sym, Boolean.FALSE), consumer);
     } else {
       addToComponents(verticalArrangement1Sym, MakeroidListViewImageTextTypeName, listViewImageAndText1Sym, Boolean.FALSE);
     } 
@@ -396,7 +396,7 @@ public class electrical extends Form implements Runnable {
     } 
     this.List_View_Image_and_Text2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, MakeroidListViewImageTextType2, listViewImageAndText2Sym, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, MakeroidListViewImageTextReplTypeName2, listViewImageAndText2Sym, Boolean.FALSE), consumer);
     } else {
       addToComponents(verticalArrangement1Sym, MakeroidListViewImageTextTypeName2, listViewImageAndText2Sym, Boolean.FALSE);
     } 
@@ -412,7 +412,7 @@ public class electrical extends Form implements Runnable {
     } 
     this.List_View_Image_and_Text3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, listViewType3, listViewImageAndText3Sym, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, listViewReplTypeName3, listViewImageAndText3Sym, Boolean.FALSE), consumer);
     } else {
       addToComponents(verticalArrangement1Sym, listViewTypeName3, listViewImageAndText3Sym, Boolean.FALSE);
     } 
@@ -428,7 +428,7 @@ public class electrical extends Form implements Runnable {
     } 
     this.List_View_Image_and_Text4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, listViewType4, listViewImageAndText4Sym, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, listViewReplTypeName4, listViewImageAndText4Sym, Boolean.FALSE), consumer);
     } else {
       addToComponents(verticalArrangement1Sym, listViewTypeName4, listViewImageAndText4Sym, Boolean.FALSE);
     } 
@@ -445,10 +445,10 @@ public class electrical extends Form implements Runnable {
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The interstitial is attached to the form itself and not to the arrangement. Its AdUnitID
-      // is set by adUnitIdThunk or adUnitIdThunk2.
-      Values.writeValues(runtime.addComponentWithinRepl(electricalSym, AdMobType, AdMob_Interstitial1Sym, adUnitIdThunk), consumer);
+      // is set by adUnitIdReplThunk or adUnitIdThunk.
+      Values.writeValues(runtime.addComponentWithinRepl(electricalSym, AdMobReplTypeName, AdMob_Interstitial1Sym, adUnitIdReplThunk), consumer);
     } else {
-      addToComponents(electricalSym, AdMobTypeName, AdMob_Interstitial1Sym, adUnitIdThunk2);
+      addToComponents(electricalSym, AdMobTypeName, AdMob_Interstitial1Sym, adUnitIdThunk);
     } 
     runtime.initRuntime();
   }
@@ -479,28 +479,28 @@ public class electrical extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callComponentMethod(AdMob_Interstitial1Sym, loadAdSym, LList.Empty, LList.Empty);
     runtime.callComponentMethod(AdMob_Interstitial1Sym, showInterstitialAdSym, LList.Empty, LList.Empty);
-    // Each item gives the image, the title and the subtitle, in that order. The location list
-    // supplies source positions for error reports.
+    // Each item gives the image, the title and the subtitle, in that order. The argument-type list
+    // gives each of them the type "text".
     runtime.callComponentMethod(listViewImageAndText1Sym, addItemSym, LList.list3("eleclist1.png", "Selling Fan Service", 
-          "300/"), addItem1Location);
+          "300/"), addItem1ArgTypes);
     runtime.callComponentMethod(listViewImageAndText2Sym, addItemSym, LList.list3("eleclist2.png", "Wall Fan Service", 
-          "350/"), addItem2Location);
+          "350/"), addItem2ArgTypes);
     runtime.callComponentMethod(listViewImageAndText3Sym, addItemSym, LList.list3("eleclist3.png", 
-          "Electrical House Wiring", "100/ Point"), addItem3Location);
+          "Electrical House Wiring", "100/ Point"), addItem3ArgTypes);
     return runtime.callComponentMethod(listViewImageAndText4Sym, addItemSym, LList.list3("electlist4.png", "Short Circuit", 
-          "400/"), addItem4Location);
+          "400/"), addItem4ArgTypes);
   }
 
   /**
    * Sets both height and width to the fill-parent value -2. The next method is identical, one for
    * each mode.
    */
-  static Object sizeVerticalArrangement() {
+  static Object sizeVerticalArrangementInRepl() {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, fillParent, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object sizeVerticalArrangementAgain() {
+  static Object sizeVerticalArrangement() {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, fillParent, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, fillParent, numberTypeSym);
   }
@@ -516,7 +516,7 @@ public class electrical extends Form implements Runnable {
     runtime.sanitizeComponentData(image);
     runtime.setThisForm();
     runtime.callComponentMethod(AdMob_Interstitial1Sym, showInterstitialAdSym, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("book"), listView1ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("book"), openScreen1ArgTypes, "open another screen");
   }
 
   public Object List_View_Image_and_Text2$Click(Object position, Object title, Object subtitle, Object image) throws Throwable {
@@ -526,7 +526,7 @@ public class electrical extends Form implements Runnable {
     runtime.sanitizeComponentData(image);
     runtime.setThisForm();
     runtime.callComponentMethod(AdMob_Interstitial1Sym, showInterstitialAdSym, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("book"), listView2ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("book"), openScreen2ArgTypes, "open another screen");
   }
 
   public Object List_View_Image_and_Text3$Click(Object position, Object title, Object subtitle, Object image) throws Throwable {
@@ -536,7 +536,7 @@ public class electrical extends Form implements Runnable {
     runtime.sanitizeComponentData(image);
     runtime.setThisForm();
     runtime.callComponentMethod(AdMob_Interstitial1Sym, showInterstitialAdSym, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("book"), listView3ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("book"), openScreen3ArgTypes, "open another screen");
   }
 
   public Object List_View_Image_and_Text4$Click(Object position, Object title, Object subtitle, Object image) throws Throwable {
@@ -546,14 +546,14 @@ public class electrical extends Form implements Runnable {
     runtime.sanitizeComponentData(image);
     runtime.setThisForm();
     runtime.callComponentMethod(AdMob_Interstitial1Sym, showInterstitialAdSym, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("book"), listView4ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("book"), openScreen4ArgTypes, "open another screen");
   }
 
-  static Object setAdUnitId() {
+  static Object setAdUnitIdInRepl() {
     return runtime.setAndCoerceProperty$Ex(AdMob_Interstitial1Sym, AdUnitIDSym, "YOUR_AD_UNIT_ID", textSym);
   }
 
-  static Object setAdUnitIdAgain() {
+  static Object setAdUnitId() {
     return runtime.setAndCoerceProperty$Ex(AdMob_Interstitial1Sym, AdUnitIDSym, "YOUR_AD_UNIT_ID", textSym);
   }
 
@@ -946,14 +946,14 @@ public class electrical extends Form implements Runnable {
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.electrical$Initialize = new ModuleMethod(frame, 20, electricalInitializeSym, 0);
-    verticalArrangementSizeThunk = new ModuleMethod(frame, 21, null, 0);
-    verticalArrangementSizeThunk2 = new ModuleMethod(frame, 22, null, 0);
+    verticalArrangementSizeReplThunk = new ModuleMethod(frame, 21, null, 0);
+    verticalArrangementSizeThunk = new ModuleMethod(frame, 22, null, 0);
     this.List_View_Image_and_Text1$Click = new ModuleMethod(frame, 23, listView1ClickSym, 16388);
     this.List_View_Image_and_Text2$Click = new ModuleMethod(frame, 24, listView2ClickSym, 16388);
     this.List_View_Image_and_Text3$Click = new ModuleMethod(frame, 25, listView3ClickSym, 16388);
     this.List_View_Image_and_Text4$Click = new ModuleMethod(frame, 26, listView4ClickSym, 16388);
-    adUnitIdThunk = new ModuleMethod(frame, 27, null, 0);
-    adUnitIdThunk2 = new ModuleMethod(frame, 28, null, 0);
+    adUnitIdReplThunk = new ModuleMethod(frame, 27, null, 0);
+    adUnitIdThunk = new ModuleMethod(frame, 28, null, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
