@@ -20,56 +20,52 @@ public class ac$frame extends ModuleBody {
 
   @Override
   public Object apply1(ModuleMethod proc, Object arg1) {
-    Object symbol2;
+    Object result;
     try {
       // Each selector here must also be accepted by match1, or the call never reaches this method.
       switch (proc.selector) {
         case 1: {
-          symbol2 = this.form.getSimpleName(arg1);
+          result = this.form.getSimpleName(arg1);
         }
         break;
         case 2: {
           this.form.androidLogForm(arg1);
-          symbol2 = Values.empty;
+          result = Values.empty;
         }
         break;
         case 4: {
-          ac obj2 = this.form;
           // The cast relies on match1 having checked that arg1 is a Symbol.
-          Symbol symbol = (Symbol) arg1;
-          symbol2 = obj2.lookupInFormEnvironment(symbol);
+          result = this.form.lookupInFormEnvironment((Symbol) arg1);
         }
         break;
         case 6: {
-          ac obj3 = this.form;
-          Symbol symbol = (Symbol) arg1;
           // Converts the Java boolean to a Scheme Boolean object.
-          symbol2 = obj3.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          result = this.form.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
         }
         break;
         case 11: {
           this.form.addToFormDoAfterCreation(arg1);
-          symbol2 = Values.empty;
+          result = Values.empty;
         }
         break;
         case 12: {
           this.form.sendError(arg1);
-          symbol2 = Values.empty;
+          result = Values.empty;
         }
         break;
         case 13: {
           this.form.processException(arg1);
-          symbol2 = Values.empty;
+          result = Values.empty;
         }
         break;
         default:
           // Unknown selectors fall through to ModuleBody.
-          symbol2 = super.apply1(proc, arg1);
+          result = super.apply1(proc, arg1);
       }
     } catch (Throwable $ex) {
       throw rethrow($ex);
     }
-    return symbol2;
+    return result;
   }
 
   @Override
@@ -126,51 +122,45 @@ public class ac$frame extends ModuleBody {
 
   @Override
   public Object apply2(ModuleMethod proc, Object arg1, Object arg2) {
-    Object pair;
+    Object result;
     try {
       switch (proc.selector) {
         case 3: {
-          ac obj = this.form;
-          Symbol symbol = (Symbol) arg1;
-          obj.addToFormEnvironment(symbol, arg2);
-          pair = Values.empty;
+          this.form.addToFormEnvironment((Symbol) arg1, arg2);
+          result = Values.empty;
         }
         break;
         case 4: {
-          ac obj2 = this.form;
           // Two-argument lookup. arg2 is the value returned when the symbol is unbound.
-          Symbol symbol2 = (Symbol) arg1;
-          pair = obj2.lookupInFormEnvironment(symbol2, arg2);
+          result = this.form.lookupInFormEnvironment((Symbol) arg1, arg2);
         }
         break;
         case 7: {
-          ac obj3 = this.form;
-          Symbol symbol3 = (Symbol) arg1;
-          obj3.addToGlobalVarEnvironment(symbol3, arg2);
-          pair = Values.empty;
+          this.form.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+          result = Values.empty;
         }
         break;
         case 8: {
           this.form.addToEvents(arg1, arg2);
-          pair = Values.empty;
+          result = Values.empty;
         }
         break;
         case 10: {
           this.form.addToGlobalVars(arg1, arg2);
-          pair = Values.empty;
+          result = Values.empty;
         }
         break;
         case 16: {
-          pair = this.form.lookupHandler(arg1, arg2);
+          result = this.form.lookupHandler(arg1, arg2);
         }
         break;
         default:
-          pair = super.apply2(proc, arg1, arg2);
+          result = super.apply2(proc, arg1, arg2);
       }
     } catch (Throwable $ex) {
       throw rethrow($ex);
     }
-    return pair;
+    return result;
   }
 
   @Override
@@ -233,22 +223,12 @@ public class ac$frame extends ModuleBody {
           this.form.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
         case 14: {
-          ac obj = this.form;
-          Component component = (Component) arg1;
-          String str = (String) arg2;
-          String str2 = (String) arg3;
-          Object[] rest = (Object[]) arg4;
-          boolean dispatchEvent$Mnresult = obj.dispatchEvent(component, str, str2, rest);
-          return dispatchEvent$Mnresult ? Boolean.TRUE : Boolean.FALSE;
+          return this.form.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15: {
-          ac obj2 = this.form;
-          Component component2 = (Component) arg1;
-          String str3 = (String) arg2;
           // Any value other than Boolean.FALSE counts as true.
           boolean notAlreadyHandled = arg3 != Boolean.FALSE;
-          Object[] rest2 = (Object[]) arg4;
-          obj2.dispatchGenericEvent(component2, str3, notAlreadyHandled, rest2);
+          this.form.dispatchGenericEvent((Component) arg1, (String) arg2, notAlreadyHandled, (Object[]) arg4);
           return Values.empty;
         }
         case 27:
@@ -297,13 +277,10 @@ public class ac$frame extends ModuleBody {
         if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         ctx.value3 = arg3;
-        if (true) {
-          ctx.value4 = arg4;
-          ctx.proc = proc;
-          ctx.pc = 4;
-          return 0;
-        }
-        return -786428;
+        ctx.value4 = arg4;
+        ctx.proc = proc;
+        ctx.pc = 4;
+        return 0;
       case 27: {
         ctx.value1 = arg1;
         ctx.value2 = arg2;

@@ -279,13 +279,8 @@ public class electrical$frame extends ModuleBody {
           } catch (ClassCastException objectError) {
             throw new WrongType(objectError, "dispatchGenericEvent", 2, paramObject2);
           } 
-          boolean notAlreadyHandled;
-          try {
-            // Any value other than FALSE counts as true, so the cast can never fail here.
-            notAlreadyHandled = paramObject3 != Boolean.FALSE;
-          } catch (ClassCastException objectError) {
-            throw new WrongType(objectError, "dispatchGenericEvent", 3, paramObject3);
-          } 
+          // Any value other than FALSE counts as true.
+          boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
           Object[] args;
           try {
             args = (Object[])paramObject4;
@@ -354,14 +349,10 @@ public class electrical$frame extends ModuleBody {
           return -786430; 
         paramCallContext.value2 = paramObject2;
         paramCallContext.value3 = paramObject3;
-        // The fourth argument is always accepted, so -786428 is never returned.
-        if (1 != 0) {
-          paramCallContext.value4 = paramObject4;
-          paramCallContext.proc = paramModuleMethod;
-          paramCallContext.pc = 4;
-          return 0;
-        }
-        return -786428;
+        paramCallContext.value4 = paramObject4;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 4;
+        return 0;
       case 23:
         paramCallContext.value1 = paramObject1;
         paramCallContext.value2 = paramObject2;

@@ -62,16 +62,14 @@ public class fridge$frame extends ModuleBody {
                 case 4:
                     // A non-Symbol argument is reported as a WrongType error for argument 1
                     // instead of a ClassCastException.
-                    fridge $this = this.form;
                     try {
-                        return $this.lookupInFormEnvironment((Symbol) arg1);
+                        return this.form.lookupInFormEnvironment((Symbol) arg1);
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                 case 6:
-                    fridge $this2 = this.form;
                     try {
-                        return $this2.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+                        return this.form.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
                     }
@@ -97,24 +95,21 @@ public class fridge$frame extends ModuleBody {
         try {
             switch (proc.selector) {
                 case 3:
-                    fridge $this = this.form;
                     try {
-                        $this.addToFormEnvironment((Symbol) arg1, arg2);
+                        this.form.addToFormEnvironment((Symbol) arg1, arg2);
                         return Values.empty;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
                 case 4:
-                    fridge $this2 = this.form;
                     try {
-                        return $this2.lookupInFormEnvironment((Symbol) arg1, arg2);
+                        return this.form.lookupInFormEnvironment((Symbol) arg1, arg2);
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                     }
                 case 7:
-                    fridge $this3 = this.form;
                     try {
-                        $this3.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+                        this.form.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                         return Values.empty;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
@@ -143,16 +138,15 @@ public class fridge$frame extends ModuleBody {
                     this.form.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14:
-                    fridge $this = this.form;
                     try {
-                        Component c = (Component) arg1;
+                        Component component = (Component) arg1;
                         try {
-                            String str = (String) arg2;
+                            String componentName = (String) arg2;
                             try {
-                                String str2 = (String) arg3;
+                                String eventName = (String) arg3;
                                 try {
                                     // arg4 has to be an Object[], as match4 checks.
-                                    return $this.dispatchEvent(c, str, str2, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+                                    return this.form.dispatchEvent(component, componentName, eventName, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
                                 } catch (ClassCastException e) {
                                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                                 }
@@ -166,17 +160,16 @@ public class fridge$frame extends ModuleBody {
                         throw new WrongType(e4, "dispatchEvent", 1, arg1);
                     }
                 case 15:
-                    fridge $this2 = this.form;
                     try {
-                        Component c2 = (Component) arg1;
+                        Component component = (Component) arg1;
                         try {
-                            String str3 = (String) arg2;
+                            String eventName = (String) arg2;
                             try {
                                 // Any value other than Boolean.FALSE counts as true, so null is
                                 // also treated as true.
-                                boolean z = arg3 != Boolean.FALSE;
+                                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                                 try {
-                                    $this2.dispatchGenericEvent(c2, str3, z, (Object[]) arg4);
+                                    this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) arg4);
                                     return Values.empty;
                                 } catch (ClassCastException e5) {
                                     throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
@@ -313,10 +306,6 @@ public class fridge$frame extends ModuleBody {
                 }
                 ctx.value2 = arg2;
                 ctx.value3 = arg3;
-                // The condition is never true, so the fourth argument is always accepted.
-                if (1 == 0) {
-                    return -786428;
-                }
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;

@@ -16,65 +16,61 @@ public class home$frame extends ModuleBody {
   /**
    * Set by the home constructor right after this frame is created.
    */
-  home $main;
+  home form;
 
   @Override
   public Object apply1(ModuleMethod proc, Object arg1) {
-    Object symbol2;
+    Object result;
     try {
       // Each selector here must also be accepted by match1, or the call never reaches this method.
       switch (proc.selector) {
         case 1: {
-          symbol2 = this.$main.getSimpleName(arg1);
+          result = this.form.getSimpleName(arg1);
         }
         break;
         case 2: {
-          this.$main.androidLogForm(arg1);
-          symbol2 = Values.empty;
+          this.form.androidLogForm(arg1);
+          result = Values.empty;
         }
         break;
         case 4: {
-          home obj2 = this.$main;
           // The cast relies on match1 having checked that arg1 is a Symbol.
-          Symbol symbol = (Symbol) arg1;
-          symbol2 = obj2.lookupInFormEnvironment(symbol);
+          result = this.form.lookupInFormEnvironment((Symbol) arg1);
         }
         break;
         case 6: {
-          home obj3 = this.$main;
-          Symbol symbol = (Symbol) arg1;
           // Converts the Java boolean to a Scheme Boolean object.
-          symbol2 = obj3.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          result = this.form.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
         }
         break;
         case 11: {
-          this.$main.addToFormDoAfterCreation(arg1);
-          symbol2 = Values.empty;
+          this.form.addToFormDoAfterCreation(arg1);
+          result = Values.empty;
         }
         break;
         case 12: {
-          this.$main.sendError(arg1);
-          symbol2 = Values.empty;
+          this.form.sendError(arg1);
+          result = Values.empty;
         }
         break;
         case 13: {
-          this.$main.processException(arg1);
-          symbol2 = Values.empty;
+          this.form.processException(arg1);
+          result = Values.empty;
         }
         break;
         case 93: {
           // The side menu's item handler. The title is sanitized inside the handler.
-          symbol2 = this.$main.Side_Menu_Layout1$OnMenuItemClick(arg1);
+          result = this.form.Side_Menu_Layout1$OnMenuItemClick(arg1);
         }
         break;
         default:
           // Unknown selectors fall through to ModuleBody.
-          symbol2 = super.apply1(proc, arg1);
+          result = super.apply1(proc, arg1);
       }
     } catch (Throwable $ex) {
       throw rethrow($ex);
     }
-    return symbol2;
+    return result;
   }
 
   @Override
@@ -137,51 +133,45 @@ public class home$frame extends ModuleBody {
 
   @Override
   public Object apply2(ModuleMethod proc, Object arg1, Object arg2) {
-    Object pair;
+    Object result;
     try {
       switch (proc.selector) {
         case 3: {
-          home obj = this.$main;
-          Symbol symbol = (Symbol) arg1;
-          obj.addToFormEnvironment(symbol, arg2);
-          pair = Values.empty;
+          this.form.addToFormEnvironment((Symbol) arg1, arg2);
+          result = Values.empty;
         }
         break;
         case 4: {
-          home obj2 = this.$main;
           // Two-argument lookup. arg2 is the value returned when the symbol is unbound.
-          Symbol symbol2 = (Symbol) arg1;
-          pair = obj2.lookupInFormEnvironment(symbol2, arg2);
+          result = this.form.lookupInFormEnvironment((Symbol) arg1, arg2);
         }
         break;
         case 7: {
-          home obj3 = this.$main;
-          Symbol symbol3 = (Symbol) arg1;
-          obj3.addToGlobalVarEnvironment(symbol3, arg2);
-          pair = Values.empty;
+          this.form.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+          result = Values.empty;
         }
         break;
         case 8: {
-          this.$main.addToEvents(arg1, arg2);
-          pair = Values.empty;
+          this.form.addToEvents(arg1, arg2);
+          result = Values.empty;
         }
         break;
         case 10: {
-          this.$main.addToGlobalVars(arg1, arg2);
-          pair = Values.empty;
+          this.form.addToGlobalVars(arg1, arg2);
+          result = Values.empty;
         }
         break;
         case 16: {
-          pair = this.$main.lookupHandler(arg1, arg2);
+          result = this.form.lookupHandler(arg1, arg2);
         }
         break;
         default:
-          pair = super.apply2(proc, arg1, arg2);
+          result = super.apply2(proc, arg1, arg2);
       }
     } catch (Throwable $ex) {
       throw rethrow($ex);
     }
-    return pair;
+    return result;
   }
 
   @Override
@@ -241,25 +231,15 @@ public class home$frame extends ModuleBody {
       // Only the form helpers take four arguments. home has no four-argument event handlers.
       switch (proc.selector) {
         case 9:
-          this.$main.addToComponents(arg1, arg2, arg3, arg4);
+          this.form.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
         case 14: {
-          home obj = this.$main;
-          Component component = (Component) arg1;
-          String str = (String) arg2;
-          String str2 = (String) arg3;
-          Object[] rest = (Object[]) arg4;
-          boolean dispatchEvent$Mnresult = obj.dispatchEvent(component, str, str2, rest);
-          return dispatchEvent$Mnresult ? Boolean.TRUE : Boolean.FALSE;
+          return this.form.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15: {
-          home obj2 = this.$main;
-          Component component2 = (Component) arg1;
-          String str3 = (String) arg2;
           // Any value other than Boolean.FALSE counts as true.
           boolean notAlreadyHandled = arg3 != Boolean.FALSE;
-          Object[] rest2 = (Object[]) arg4;
-          obj2.dispatchGenericEvent(component2, str3, notAlreadyHandled, rest2);
+          this.form.dispatchGenericEvent((Component) arg1, (String) arg2, notAlreadyHandled, (Object[]) arg4);
           return Values.empty;
         }
         default:
@@ -300,13 +280,10 @@ public class home$frame extends ModuleBody {
         if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         ctx.value3 = arg3;
-        if (true) {
-          ctx.value4 = arg4;
-          ctx.proc = proc;
-          ctx.pc = 4;
-          return 0;
-        }
-        return -786428;
+        ctx.value4 = arg4;
+        ctx.proc = proc;
+        ctx.pc = 4;
+        return 0;
       default:
         return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
     }
@@ -321,7 +298,7 @@ public class home$frame extends ModuleBody {
       case 17:
         return home.nullValue();
       case 18:
-        this.$main.$define();
+        this.form.$define();
         return Values.empty;
       case 19:
         return home.sideBarInRepl();
@@ -333,9 +310,9 @@ public class home$frame extends ModuleBody {
       case 22:
         return home.initFormProperties();
       case 23:
-        return this.$main.home$BackPressed();
+        return this.form.home$BackPressed();
       case 24:
-        return this.$main.home$Initialize();
+        return this.form.home$Initialize();
       // From here on the init thunks come in pairs, the REPL twin first, in the order of home's
       // constructor.
       case 25:
@@ -371,7 +348,7 @@ public class home$frame extends ModuleBody {
       case 40:
         return home.initButton1();
       case 41:
-        return this.$main.Button1$Click();
+        return this.form.Button1$Click();
       case 42:
         return home.initSpace1InRepl();
       case 43:
@@ -381,7 +358,7 @@ public class home$frame extends ModuleBody {
       case 45:
         return home.initButton2();
       case 46:
-        return this.$main.Button2$Click();
+        return this.form.Button2$Click();
       case 47:
         return home.initSpace2InRepl();
       case 48:
@@ -391,7 +368,7 @@ public class home$frame extends ModuleBody {
       case 50:
         return home.initButton3();
       case 51:
-        return this.$main.Button3$Click();
+        return this.form.Button3$Click();
       case 52:
         return home.initSpace3InRepl();
       case 53:
@@ -401,7 +378,7 @@ public class home$frame extends ModuleBody {
       case 55:
         return home.initButton4();
       case 56:
-        return this.$main.Button4$Click();
+        return this.form.Button4$Click();
       case 57:
         return home.initHorizontalArrangement1CopyInRepl();
       case 58:
@@ -415,7 +392,7 @@ public class home$frame extends ModuleBody {
       case 62:
         return home.initButton5();
       case 63:
-        return this.$main.Button5$Click();
+        return this.form.Button5$Click();
       case 64:
         return home.initSpace1CopyInRepl();
       case 65:
@@ -425,7 +402,7 @@ public class home$frame extends ModuleBody {
       case 67:
         return home.initButton6();
       case 68:
-        return this.$main.Button6$Click();
+        return this.form.Button6$Click();
       case 69:
         return home.initSpace2CopyInRepl();
       case 70:
@@ -435,7 +412,7 @@ public class home$frame extends ModuleBody {
       case 72:
         return home.initButton7();
       case 73:
-        return this.$main.Button7$Click();
+        return this.form.Button7$Click();
       case 74:
         return home.initSpace3CopyInRepl();
       case 75:
@@ -445,7 +422,7 @@ public class home$frame extends ModuleBody {
       case 77:
         return home.initButton8();
       case 78:
-        return this.$main.Button8$Click();
+        return this.form.Button8$Click();
       case 79:
         return home.initHorizontalArrangement4InRepl();
       case 80:

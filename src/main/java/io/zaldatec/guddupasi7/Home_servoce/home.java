@@ -2114,7 +2114,7 @@ public class home extends Form implements Runnable {
    public home() {
       ModuleInfo.register(this);
       home$frame frame = new home$frame();
-      frame.$main = this;
+      frame.form = this;
       // The last argument packs arity: 4097 takes exactly one argument, 8194 two, 16388 four, 8193
       // one or two, 0 none.
       get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
