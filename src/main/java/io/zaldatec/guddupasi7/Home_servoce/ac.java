@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -695,13 +694,12 @@ public class ac extends Form implements Runnable {
     this.form$Mnenvironment.put(symbol, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-    Environment local$Mnform$Mnenvironment = this.form$Mnenvironment;
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     // True only when the form environment exists
-    boolean isEmpty$Mnenv = (1 + ((local$Mnform$Mnenvironment == null) ? 1 : 0) & 1) != 0;
-    // Returns obj when the symbol is not bound. The one-argument overload passes Boolean.FALSE as
-    // that default, and callers test for it.
-    return (isEmpty$Mnenv ? this.form$Mnenvironment.isBound(symbol) : isEmpty$Mnenv) ? this.form$Mnenvironment.get(symbol) : obj;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    // Returns defaultValue when the symbol is not bound. The one-argument overload passes
+    // Boolean.FALSE as that default, and callers test for it.
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -786,9 +784,9 @@ public class ac extends Form implements Runnable {
         exception.printStackTrace();
         // A PermissionNeeded event of the form itself is reported as an error,
         // otherwise the denied permission is passed on to the component.
-        boolean isEqualResult = this == componentObject;
-        boolean usePermissionHandler = isEqualResult ? IsEqual.apply(eventName, "PermissionNeeded") : isEqualResult;
-        if (usePermissionHandler) {
+        boolean isForm = this == componentObject;
+        boolean isFormPermissionNeeded = isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm;
+        if (isFormPermissionNeeded) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -822,9 +820,9 @@ public class ac extends Form implements Runnable {
         exception.printStackTrace();
         // A PermissionNeeded event of the form itself is reported as an error,
         // otherwise the denied permission is passed on to the component.
-        boolean isEqualResult = this == componentObject;
-        boolean usePermissionHandler = isEqualResult ? IsEqual.apply(eventName, "PermissionNeeded") : isEqualResult;
-        if (usePermissionHandler) {
+        boolean isForm = this == componentObject;
+        boolean isFormPermissionNeeded = isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm;
+        if (isFormPermissionNeeded) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -863,14 +861,14 @@ public class ac extends Form implements Runnable {
         Pair pair;
         try {
           pair = (Pair) event;
-        } catch (ClassCastException obj) {
-          throw new WrongType(obj, "arg0", -2, event);
+        } catch (ClassCastException castException) {
+          throw new WrongType(castException, "arg0", -2, event);
         }
         Object ev = pair.getCar();
-        Object obj1 = lists.car.apply1(ev);
-        String registerArg1 = obj1 == null ? null : obj1.toString();
-        Object obj2 = lists.cdr.apply1(ev);
-        String registerArg2 = obj2 == null ? null : obj2.toString();
+        Object componentName = lists.car.apply1(ev);
+        String registerArg1 = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(ev);
+        String registerArg2 = eventName == null ? null : eventName.toString();
         EventDispatcher.registerEventForDelegation(this, registerArg1, registerArg2);
         event = pair.getCdr();
       }
@@ -885,14 +883,14 @@ public class ac extends Form implements Runnable {
           Pair pair2;
           try {
             pair2 = (Pair) component;
-          } catch (ClassCastException obj3) {
-            throw new WrongType(obj3, "arg0", -2, component);
+          } catch (ClassCastException castException) {
+            throw new WrongType(castException, "arg0", -2, component);
           }
-          Object arg03 = pair2.getCar();
-          Object component$Mnname = lists.caddr.apply1(arg03);
-          lists.cadddr.apply1(arg03);
-          Object component$Mntype = lists.cadr.apply1(arg03);
-          Object container$Mnname = lists.car.apply1(arg03);
+          Object componentInfo = pair2.getCar();
+          Object component$Mnname = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object component$Mntype = lists.cadr.apply1(componentInfo);
+          Object container$Mnname = lists.car.apply1(componentInfo);
           Object component$Mncontainer = lookupInFormEnvironment((Symbol) container$Mnname);
           // Constructs the component with its container as the argument. The container must
           // already be bound, either as an earlier component or as the form.
@@ -907,57 +905,57 @@ public class ac extends Form implements Runnable {
           Pair pair2;
           try {
             pair2 = (Pair) global$Mnvars;
-          } catch (ClassCastException obj4) {
-            throw new WrongType(obj4, "arg0", -2, global$Mnvars);
+          } catch (ClassCastException castException) {
+            throw new WrongType(castException, "arg0", -2, global$Mnvars);
           }
-          Object arg04 = pair2.getCar();
-          Object var = lists.car.apply1(arg04);
-          Object val$Mnthunk = lists.cadr.apply1(arg04);
+          Object varInfo = pair2.getCar();
+          Object var = lists.car.apply1(varInfo);
+          Object val$Mnthunk = lists.cadr.apply1(varInfo);
           // Each global is bound to the result of calling its thunk once, not to the thunk itself.
           this.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
           global$Mnvars = pair2.getCdr();
         }
         // Deferred form properties are applied after every component exists.
         for (Object thunk = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunk != LList.Empty;) {
-          Pair obj5;
+          Pair thunkPair;
           try {
-            obj5 = (Pair) thunk;
+            thunkPair = (Pair) thunk;
           } catch (ClassCastException castException) {
             throw new WrongType(castException, "arg0", -2, thunk);
           }
-          misc.force(obj5.getCar());
-          thunk = obj5.getCdr();
+          misc.force(thunkPair.getCar());
+          thunk = thunkPair.getCdr();
         }
         // Per-component property thunks run only after all components have been created. Entries
         // whose thunk is Boolean.FALSE are skipped.
         for (Object component2 = component$Mnobjects; component2 != LList.Empty;) {
-          Pair obj6;
+          Pair initPair;
           try {
-            obj6 = (Pair) component2;
+            initPair = (Pair) component2;
           } catch (ClassCastException castException) {
             throw new WrongType(castException, "arg0", -2, component2);
           }
-          Object arg03 = obj6.getCar();
-          lists.caddr.apply1(arg03);
-          Object init$Mnthunk = lists.cadddr.apply1(arg03);
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
-          component2 = obj6.getCdr();
+          component2 = initPair.getCdr();
         }
         // Initialize is called last, once every property has been set, and in creation order.
         for (Object component3 = component$Mnobjects; component3 != LList.Empty;) {
-          Pair obj8;
+          Pair initializePair;
           try {
-            obj8 = (Pair) component3;
+            initializePair = (Pair) component3;
           } catch (ClassCastException castException) {
             throw new WrongType(castException, "arg0", -2, component3);
           }
-          Object arg05 = obj8.getCar();
-          Object component$Mnname = lists.caddr.apply1(arg05);
-          lists.cadddr.apply1(arg05);
+          Object componentInfo = initializePair.getCar();
+          Object component$Mnname = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
-          component3 = obj8.getCdr();
+          component3 = initializePair.getCdr();
         }
       } catch (YailRuntimeError ree) {
         processException(ree);
@@ -971,8 +969,6 @@ public class ac extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -993,7 +989,7 @@ public class ac extends Form implements Runnable {
         // Names are collected in reverse and reversed back before they are joined.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
@@ -1053,11 +1049,10 @@ public class ac extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, simpleSymbol13, 16388);
     SimpleSymbol simpleSymbol14 = SYM_LOOKUP_HANDLER;
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, simpleSymbol14, 8194);
-    ModuleMethod moduleMethod53 = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod53.setProperty("source-location", "/tmp/runtime5727987372760635538.scm:615");
     // Assigns a static field from the constructor, so every new instance replaces the procedures
     // used by the other instances.
-    returnNullProc = moduleMethod53;
+    returnNullProc = new ModuleMethod(frame, 17, null, 0);
+    returnNullProc.setProperty("source-location", "/tmp/runtime5727987372760635538.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     initFormPropertiesProc = new ModuleMethod(frame, 19, null, 0);
     SimpleSymbol simpleSymbol15 = SYM_AC_INITIALIZE;
