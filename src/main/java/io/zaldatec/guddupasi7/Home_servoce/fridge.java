@@ -657,8 +657,7 @@ public class fridge extends Form implements Runnable {
  * Throws NullPointerException if component is null.
  */
 public String getSimpleName(Object component) {
-Object object = component;
-return object.getClass().getSimpleName();
+return component.getClass().getSimpleName();
 } // end of getSimpleName
 
 /**
@@ -672,35 +671,22 @@ public void androidLogForm(Object message) {
  */
 public void addToFormEnvironment(Symbol name, Object value) {
 Object[] formatArgs;
-Object[] tmpArgs;
-Object[] tmpArgs2;
-Object[] tmpArgs3;
 formatArgs = new Object[4];
-tmpArgs = formatArgs;
-tmpArgs[0] = "Adding ~A to env ~A with value ~A";
-tmpArgs2 = tmpArgs;
-tmpArgs2[1] = name;
-tmpArgs3 = tmpArgs2;
-tmpArgs3[2] = form$Mnenvironment;
-tmpArgs = tmpArgs3;
-tmpArgs[3] = value;
-androidLogForm(Format.formatToString(0, (Object[]) formatArgs));
+formatArgs[0] = "Adding ~A to env ~A with value ~A";
+formatArgs[1] = name;
+formatArgs[2] = form$Mnenvironment;
+formatArgs[3] = value;
+androidLogForm(Format.formatToString(0, formatArgs));
 form$Mnenvironment.put(name, value);
 } // end of addToFormEnvironment
 
 /**
- * flags is 1 when the environment is null and 2 otherwise, so test is true only when the
- * environment exists. A missing environment or an unbound name returns default-value, never an
- * error.
+ * A missing environment or an unbound name returns default-value, never an error.
  */
 public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-int logBits;
-int flags;
-if (form$Mnenvironment==null) logBits=1; else logBits=0;
-flags = logBits + 1;
 // true only when the form environment exists
-boolean test = (flags & 1) != 0;
-return (test ? form$Mnenvironment.isBound(name) : test) ? form$Mnenvironment.get(name) : default$Mnvalue;
+boolean hasEnvironment = form$Mnenvironment != null;
+return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
 } // end of lookupInFormEnvironment
 
 /**
@@ -712,37 +698,30 @@ return form$Mnenvironment.isBound(name);
 
 public void addToGlobalVarEnvironment(Symbol name, Object value) {
 Object[] formatArgs;
-Object[] tmpArgs;
-Object[] tmpArgs2;
-Object[] tmpArgs3;
 formatArgs = new Object[4];
-tmpArgs = formatArgs;
-tmpArgs[0] = "Adding ~A to env ~A with value ~A";
-tmpArgs2 = tmpArgs;
-tmpArgs2[1] = name;
-tmpArgs3 = tmpArgs2;
-tmpArgs3[2] = global$Mnvar$Mnenvironment;
-tmpArgs = tmpArgs3;
-tmpArgs[3] = value;
-androidLogForm(Format.formatToString(0, (Object[]) formatArgs));
+formatArgs[0] = "Adding ~A to env ~A with value ~A";
+formatArgs[1] = name;
+formatArgs[2] = global$Mnvar$Mnenvironment;
+formatArgs[3] = value;
+androidLogForm(Format.formatToString(0, formatArgs));
 global$Mnvar$Mnenvironment.put(name, value);
 } // end of addToGlobalVarEnvironment
 
-public void addToEvents(Object component$Mname, Object event$Mname) {
+public void addToEvents(Object componentName, Object eventName) {
 // Entries are added at the front, so the list holds them newest first; each entry is a (component
 // . event) pair.
-events$Mnto$Mnregister = lists.cons(lists.cons(component$Mname, event$Mname), events$Mnto$Mnregister);
+events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
 } // end of addToEvents
 
-public void addToComponents(Object component$Mcontainer$Mname, Object component$Mtype, Object component$Mname, Object init$Mthunk) {
+public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
 // Newest first; each entry is (container type name init-thunk). $define reverses the list before
 // creating components so they are built in the order they were queued.
-components$Mnto$Mncreate = lists.cons(LList.list4(component$Mcontainer$Mname, component$Mtype, component$Mname, init$Mthunk), components$Mnto$Mncreate);
+components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
 } // end of addToComponents
 
-public void addToGlobalVars(Object var, Object val$Mthunk) {
+public void addToGlobalVars(Object var, Object valThunk) {
 global$Mnvars$Mnto$Mncreate =
-lists.cons(LList.list2(var, val$Mthunk),
+lists.cons(LList.list2(var, valThunk),
 global$Mnvars$Mnto$Mncreate
 );
 } // end of addToGlobalVars
@@ -779,11 +758,11 @@ throw rethrow(e);
 @Override
 public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
 boolean result = false;
-SimpleSymbol componentObject = misc.string$To$Symbol(componentName);
-if (isBoundInFormEnvironment(componentObject)) {
+SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+if (isBoundInFormEnvironment(componentSymbol)) {
     // The comparison uses ==, so the sender has to be the same object that was bound, not just an
     // equal one.
-    if (lookupInFormEnvironment(componentObject) == component) {
+    if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
             Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1045,7 +1024,7 @@ return result;
     }
 
 static Object nullValueThunk() {
-return (Object)(null);
+return null;
 } // end of nullValueThunk()
 
     /**
