@@ -1696,7 +1696,6 @@ public class home extends Form implements Runnable {
       // Sanitised once and reused for all three comparisons.
       Object sanitizedTitle = runtime.sanitizeComponentData(title);
       runtime.setThisForm();
-      ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
       Object homeTitle;
       // A Package value is treated as an unbound $title and raises an "Unbound Variable" runtime
       // error; the same check is repeated before each comparison.
@@ -1708,10 +1707,9 @@ public class home extends Form implements Runnable {
          homeTitle = sanitizedTitle;
       }
       // Uses the YAIL "=" primitive, not Java equals, with "any" argument types.
-      if (runtime.callYailPrimitive(moduleMethod, LList.list2(homeTitle, "Home"), HOME_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "Home"), HOME_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
          return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Clicked Home"), SHOW_ALERT_ARG_TYPES);
       }
-      moduleMethod = runtime.yail$Mnequal$Qu;
       Object shareTitle;
       if (sanitizedTitle instanceof Package) {
          shareTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1720,7 +1718,7 @@ public class home extends Form implements Runnable {
       } else {
          shareTitle = sanitizedTitle;
       }
-      if (runtime.callYailPrimitive(moduleMethod, LList.list2(shareTitle, "Share"), SHARE_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareTitle, "Share"), SHARE_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
          // The shared text is the store link directly followed by "Download More App", with no
          // separator.
          return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE,
@@ -1728,7 +1726,6 @@ public class home extends Form implements Runnable {
                LList.list2("https://play.google.com/store/search?q=exampledev&hl=en", "Download More App"),
                SHARE_JOIN_ARG_TYPES, "join")), SHARE_MESSAGE_ARG_TYPES);
       }
-      moduleMethod = runtime.yail$Mnequal$Qu;
       Object privacyTitle;
       if (sanitizedTitle instanceof Package) {
          privacyTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1737,7 +1734,7 @@ public class home extends Form implements Runnable {
       } else {
          privacyTitle = sanitizedTitle;
       }
-      if (runtime.callYailPrimitive(moduleMethod, LList.list2(privacyTitle, "Privacy Policy"), PRIVACY_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(privacyTitle, "Privacy Policy"), PRIVACY_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
          // Sets action and data URI before starting, as StartActivity uses the current property
          // values.
          runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
